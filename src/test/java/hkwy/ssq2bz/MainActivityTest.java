@@ -1,0 +1,83 @@
+package hkwy.ssq2bz;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import java.lang.reflect.Method;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
+public class MainActivityTest {
+    MainActivity activity;
+    SSQBZView ab;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ab = activity.ab;
+    }
+
+    static Object call(Object target, String name, Object... args) throws Exception {
+        for (Method m : MainActivity.class.getDeclaredMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                m.setAccessible(true);
+                return m.invoke(target, args);
+            }
+        }
+        throw new NoSuchMethodException(name);
+    }
+
+    @Test
+    public void contentIsTheView() {
+        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof SSQBZView);
+    }
+
+    @Test
+    public void yScaleFallsBackAndRestores() throws Exception {
+        int[] buf = new int[100];
+        buf[1] = 400;
+        ab.X1_Buf[1] = 0;
+        ab.Y_SFB = 1500;
+        assertEquals(600, call(activity, "Main_Get_YSF_Val", ab, buf, 13, 1));
+        assertEquals(400, call(activity, "Val_restore_to_Y_No_SF", ab, buf, 13, 600));
+        ab.X1_Buf[1] = 500;
+        assertEquals(200, call(activity, "Main_Get_YSF_Val", ab, buf, 13, 1));
+        ab.X1_Buf[1] = 0;
+        ab.Y_SFB = 0;
+        assertEquals(400, call(activity, "Main_Get_YSF_Val", ab, buf, 13, 1));
+    }
+
+    @Test
+    public void lookPageCopiesRemovedRecordsAndBlanksPastTheEnd() throws Exception {
+        ab.Wa_Buf[15] = 2;
+        ab.Per_CX_Zhu_Line = 2;
+        ab.Wa_Buf[13] = 6;
+        for (int i = 0; i < 6 * 7; i++) activity.WORK_DATA[i] = (byte) (i + 1);
+        call(activity, "Move_One_Page_WKDATA_to_ab_Look_Result_Buf", ab, 2);
+        assertEquals(4 * 7 + 1, ab.Look_Result_Buf[0]);
+        assertEquals(6 * 7, ab.Look_Result_Buf[2 * 7 - 1]);
+        assertEquals(0, ab.Look_Result_Buf[2 * 7]);
+    }
+
+    @Test
+    public void smallLibraryIsAppendedBehindTheBigOne() throws Exception {
+        byte[] big = new byte[64];
+        big[0] = 1;
+        big[32] = 7; big[33] = 8; big[34] = 9;
+        byte[] small = {0, 0, 2, 0, 0, 0, 1, 2, 3, 4, 5, 6};
+        call(activity, "Add_Bufer_To_Big_LIB", big, small, 2);
+        assertEquals(3, big[0]);
+        byte[] entries = new byte[9];
+        System.arraycopy(big, 32, entries, 0, 9);
+        assertArrayEquals(new byte[] {7, 8, 9, 1, 2, 3, 4, 5, 6}, entries);
+    }
+}
