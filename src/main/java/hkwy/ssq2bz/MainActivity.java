@@ -1,15 +1,21 @@
 package hkwy.ssq2bz;
 
+import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.net.wifi.WifiManager;
 import android.support.v7.app.ActionBarActivity;
+import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.webkit.WebView;
 import android.widget.TextView;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -1206,6 +1212,9 @@ public class MainActivity extends ActionBarActivity {
 	}
 
 	private void showDialog( String string ) {
+		ab.TS_Str = string;
+		ab.TS_Open_Yes = 1;
+		ab.postInvalidate();
 	}
     
   //当前选择页面
@@ -8316,6 +8325,112 @@ class Check_Write_Inif_OK_Thread extends Thread {
         super.onCreate(savedInstanceState);
         ab = new SSQBZView(this);
         setContentView(ab);
+        My_EXE_Path = getFilesDir().getPath();
+        DisplayMetrics dm = getResources().getDisplayMetrics();
+        Screen_X_Max = dm.widthPixels;
+        Screen_Y_Max = dm.heightPixels;
+        statusBarHeight = 0;   //全屏
+        myHandler = new Handler() {
+            @Override
+            public void handleMessage(Message msg) {
+                int msg_cx = msg.getData().getInt("msg_cx");
+                switch (msg.what) {
+                    case 101:
+                        Set_Work_Tiao(ab, (int) ((long) msg_cx * ab.W6_Buf[4] / Math.max(ALL_GL_ZHU, 1)));
+                        break;
+                    default:
+                        break;
+                }
+                ab.invalidate();
+            }
+        };
+        soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
+        soundId = soundPool.load(this, R.raw.beep, 1);
+        //配置文件
+        ReadFiles(Inif_Buf, "Inif.dat");
+        Save_Date_to_Inif();
+        Write_Buf_to_File(Inif_Buf, 0, 200, "Inif.dat");
+        new Check_Write_Inif_OK_Thread("Inif.dat").start();
+        //界面布局
+        if (!new File(My_EXE_Path, "pm66.txt").exists()) {
+            Write_Buf_to_File(Screen_Bufer, 0, Read_Asset_to_Bufer("pm66.txt", Screen_Bufer), "pm66.txt");
+        }
+        ReadFiles(Screen_Bufer, "pm66.txt");
+        Screen_Adjust(ab, Screen_Bufer);
+        //复式缩水表
+        SWAT1_BUF_LENG = Read_Asset_to_Bufer("SWAT1.dat", SWAT1_BUF);
+        SWAT2_BUF_LENG = Read_Asset_to_Bufer("SWAT2.dat", SWAT2_BUF);
+        SWAT3_BUF_LENG = Read_Asset_to_Bufer("SWAT3.dat", SWAT3_BUF);
+        //开奖数据
+        Read_SSC_CHINA_and_Qi_Nod(ab);
+        //机器码
+        String mac = ((WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getMacAddress();
+        for (int i = 0, j = 0; mac != null && i < mac.length() && j < 12; i++) {
+            if (Character.digit(mac.charAt(i), 16) >= 0) ab.Get_HD_MAC_Buf[j++] = (byte) Character.digit(mac.charAt(i), 16);
+        }
+        Get_HD_Val_New(ab);
+        Make_JQM(ab);
+        //预先缩水一次
+        Set_Ball_Bufer_When_Pre_Swater();
+        GUOLV_LAYER = 0;
+        new GL_Thread("Pre_Swater").start();
+        Move_Main_PARA_to_abView(ab);
+    }
+
+    //读入开奖数据 sscsj.txt 及由它得出的期号
+    private void Read_SSC_CHINA_and_Qi_Nod(SSQBZView ab) {
+        if (ReadFiles(SSC_CHINA, "sscsj.txt") <= 32) return;
+        int All_Qi = (int) Get_4byte_from_Bufer(SSC_CHINA, 0);
+        Qi_Nod_have_kj_Date = 0;
+        for (int Qi = 1; Qi <= All_Qi; Qi++) {
+            if (SSC_CHINA[(Qi - 1) * 32 + 32 + 12] != 0) Qi_Nod_have_kj_Date = Qi;
+        }
+        NowDo_Qi_Nod = Qi_Nod_have_kj_Date + 1;
+        Current_Qi_Nod = NowDo_Qi_Nod;
+        ab.NowDo_Qi_Nod = NowDo_Qi_Nod;
+        Move_Big_to_Small_China_by_Current_Nod();
+        Make_Qi_and_Date_Str_by_NowDo_Qi_Nod(ab, NowDo_Qi_Nod);
+        make_sj_bufer(ab);
+    }
+
+    private int Read_Asset_to_Bufer(String Filename, byte[] Buf) {
+        int Read_cx = 0;
+        try {
+            InputStream is = getAssets().open(Filename);
+            int n;
+            while ((n = is.read(Buf, Read_cx, Buf.length - Read_cx)) > 0) Read_cx += n;
+            is.close();
+        } catch (IOException e) {
+        }
+        return Read_cx;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        int x = (int) event.getX();
+        int y = (int) event.getY();
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            L_lastX = x;
+            L_lastY = y;
+            if (ab.TS_Open_Yes == 1) {
+                ab.TS_Open_Yes = 0;   //点击关闭提示框
+            } else {
+                for (int i = 0; i < ab.Anniu_Buf_Tab.length; i++) {
+                    int[] Buf = ab.Anniu_Buf_Tab[i];
+                    if (Buf[4] != 0 && Dot_If_in_Area_By_Buf(ab, x, y, Buf) == 1) {
+                        if (Anniu_Operation(ab, Buf) == 1) Beep(ab, 0);
+                        break;
+                    }
+                }
+            }
+        }
+        ab.invalidate();
+        return true;
+    }
+
+    //按钮动作表：按钮动作了返回 1
+    private int Anniu_Operation(SSQBZView ab, int[] Buf) {
+        return 0;
     }
 
     SSQBZView ab;

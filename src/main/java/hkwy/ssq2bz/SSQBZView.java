@@ -85,8 +85,156 @@ public class SSQBZView extends View {
     public int Selected_Qi_First_Nod, Selected_Qi_Max_Nod, Save_123DENG_ALL_CX, Save_456DENG_ALL_CX;
     public int TS_Open_Yes, Login_Window_Open;
     public String jqm = "", NowDo_Qi_Str = "", NowDo_Qi_End_Date_Str = "", sj_str1 = "", sj_str2 = "";
+    public String TS_Str = "";  //提示框文字
+    public int[] TJ_BUFER = new int[210];  //本层条件统计 (值, 次数)
+    public int Select_KT_CX;
+
+    //按钮表：布局标签缓冲区与按钮文字
+    public int[][] Anniu_Buf_Tab = {A0_Buf, A1_Buf, A8_Buf, Ah_Buf, A2_Buf, A3_Buf, A5_Buf, A6_Buf, A7_Buf, Ar_Buf, As_Buf,
+            A4_Buf, At_Buf, Ag_Buf, A9_Buf, Aa_Buf, Af_Buf, Ab_Buf, Ac_Buf, Ad_Buf, Ae_Buf, Ai_Buf,
+            Aj_Buf, Ak_Buf, Al_Buf, Am_Buf, An_Buf, Ao_Buf, Ap_Buf, Aq_Buf, Au_Buf};
+    public String[] Anniu_Str_Tab = {"执行", "拆分", "缩水", "全组", "上层", "下层", "常用", "期数-", "期数+", "组号", "清除",
+            "自动", "一二三等", "查注", "模式", "选期", "查看", "分布", "资料", "走势", "频率", "存结果",
+            "存复盘", "存条件", "下载界面", "刷新界面", "更新数据", "登录", "注销", "服务器", "退出"};
+    public int[] Anniu_Active = new int[Anniu_Buf_Tab.length];  //1 = 按钮处于选中状态
+
+    Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public SSQBZView(Context context) {
         super(context);
+    }
+
+    int SX(int v) {
+        return v * (X_SFB == 0 ? 1000 : X_SFB) / 1000;
+    }
+
+    int SY(int v) {
+        return v * (Y_SFB == 0 ? 1000 : Y_SFB) / 1000;
+    }
+
+    //设计单位的矩形
+    void Rect(Canvas canvas, int x, int y, int w, int h, int color) {
+        paint.setColor(color);
+        paint.setStyle(Paint.Style.FILL);
+        canvas.drawRect(SX(x), SY(y), SX(x + w), SY(y + h), paint);
+    }
+
+    void Text(Canvas canvas, String str, int x, int y, int size, int color) {
+        paint.setColor(color);
+        paint.setTextSize(SY(size));
+        canvas.drawText(str, SX(x), SY(y), paint);
+    }
+
+    //矩形中间写字
+    void Box(Canvas canvas, int x, int y, int w, int h, int color, String str, int text_color) {
+        Rect(canvas, x, y, w, h, color);
+        paint.setTextSize(SY(Math.min(h * 5 / 8, 24)));
+        paint.setColor(text_color);
+        canvas.drawText(str, SX(x + w / 2) - paint.measureText(str) / 2, SY(y + h / 2) + paint.getTextSize() / 3, paint);
+    }
+
+    static String Two(int n) {
+        return n < 10 ? "0" + n : "" + n;
+    }
+
+    //7 字节记录：6 红球 + (蓝球-1)&0x0f
+    static String Zhu_Str(byte[] buf, int si) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < 6; i++) sb.append(Two(buf[si + i])).append(' ');
+        return sb.append("+ ").append(Two((buf[si + 6] & 0x0f) + 1)).toString();
+    }
+
+    //滚动条: [0] x [1] 顶 [2] 宽 [3] 箭头高 [5] 槽长 [10] 滑块 y [11] 滑块高
+    void Scroll_Bar(Canvas canvas, int[] Buf) {
+        Rect(canvas, Buf[0], Buf[1], Buf[2], Buf[3] * 2 + Buf[5], 0xFFCFD8DC);
+        Box(canvas, Buf[0], Buf[1], Buf[2], Buf[3], 0xFF607D8B, "\u25b2", Color.WHITE);
+        Box(canvas, Buf[0], Buf[1] + Buf[3] + Buf[5], Buf[2], Buf[3], 0xFF607D8B, "\u25bc", Color.WHITE);
+        Rect(canvas, Buf[0] + 3, Buf[10], Buf[2] - 6, Buf[11], 0xFF455A64);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        int i, j;
+        canvas.drawColor(0xFFF0F0F0);
+        //标题：期号 日期 层 机器码
+        Text(canvas, "第" + NowDo_Qi_Str + "期  " + NowDo_Qi_End_Date_Str + "   第" + GUOLV_LAYER + "层   机器码 " + jqm
+                + "   " + sj_str1 + new String(sj_bufer).trim(), T1_Buf[2], T1_Buf[3] + 26, 22, Color.BLACK);
+        //红球 11×3
+        for (i = 1; i <= 33; i++) {
+            int w = R1_Buf[4] / 11, h = R1_Buf[5] / 3;
+            boolean on = Red_Select_Number_BUFER[i] == 1;
+            Box(canvas, R1_Buf[2] + (i - 1) % 11 * w + 2, R1_Buf[3] + (i - 1) / 11 * h + 2, w - 4, h - 4,
+                    on ? 0xFFD32F2F : 0xFFFFEBEE, Two(i), on ? Color.WHITE : 0xFFB71C1C);
+        }
+        //蓝球 8×2
+        for (i = 1; i <= 16; i++) {
+            int w = B1_Buf[4] / 8, h = B1_Buf[5] / 2;
+            boolean on = Blue_Select_Number_BUFER[i] == 1;
+            Box(canvas, B1_Buf[2] + (i - 1) % 8 * w + 2, B1_Buf[3] + (i - 1) / 8 * h + 2, w - 4, h - 4,
+                    on ? 0xFF1976D2 : 0xFFE3F2FD, Two(i), on ? Color.WHITE : 0xFF0D47A1);
+        }
+        //复盘统计
+        if (MOYI1_OR_FUPAN2 != 0) {
+            Text(canvas, MOYI1_OR_FUPAN2 == 1 ? "模拟" : "复盘", T2_Buf[2], T2_Buf[3] + 20, 18, 0xFFE65100);
+            Text(canvas, "入 " + MYFP_MATCH_BUFER[0] + " " + MYFP_MATCH_BUFER[1] + " " + MYFP_MATCH_BUFER[2] + " " + MYFP_MATCH_BUFER[3],
+                    T2_Buf[2], T2_Buf[3] + 46, 18, Color.BLACK);
+            Text(canvas, "出 " + MYFP_MATCH_BUFER[8] + " " + MYFP_MATCH_BUFER[9] + " " + MYFP_MATCH_BUFER[10] + " " + MYFP_MATCH_BUFER[11],
+                    T2_Buf[2], T2_Buf[3] + 72, 18, Color.BLACK);
+        }
+        //条件框
+        Rect(canvas, S1_Buf[2], S1_Buf[3], S1_Buf[4], S1_Buf[5], Color.WHITE);
+        if (GUOLV_LAYER >= 1 && GUOLV_LAYER <= 14) {
+            Text(canvas, "第" + GUOLV_LAYER + "层条件  前 " + Before_Qi_CX + " 期", S1_Buf[2] + 4, S1_Buf[3] + 22, 20, Color.BLACK);
+            int w = S1_Buf[4] / 7, h = (S1_Buf[5] - 30) / 4;
+            for (i = 0; i < Select_KT_CX && i < 28; i++) {
+                String str = GUOLV_LAYER <= 4 ? "" + i : TJ_BUFER[(i + 1) * 2] + ":" + TJ_BUFER[(i + 1) * 2 + 1];
+                if (GUOLV_LAYER <= 3) str = i + ":" + TJ_BUFER[(i + 1) * 2 + 1];
+                Box(canvas, S1_Buf[2] + i % 7 * w + 2, S1_Buf[3] + 30 + i / 7 * h + 2, w - 4, h - 4,
+                        Select_KT_Bufer[i] == 1 ? 0xFFFFB300 : 0xFFECEFF1, str, Color.BLACK);
+            }
+        }
+        //左右结果
+        Result_Panel(canvas, J1_Buf, D1_Buf, Left_Result_Dispaly_Bufer, "左 " + Result_All_Zhu_Left);
+        if (GUOLV_LAYER == 15) {
+            Rect(canvas, J2_Buf[2], J2_Buf[3], J2_Buf[4], J2_Buf[5], Color.WHITE);
+            Text(canvas, "一二三等 " + Save_123DENG_ALL_CX + "  四五六等 " + Save_456DENG_ALL_CX, J2_Buf[2] + 6, J2_Buf[3] + 24, 20, Color.BLACK);
+            for (i = 0; i < 10; i++) {
+                if (DJ_Result_Bufer[i * 12] == 0) continue;
+                long No = 0;
+                for (j = 4; j >= 1; j--) No = No * 256 + (DJ_Result_Bufer[i * 12 + j] & 0xff);
+                Text(canvas, DJ_Result_Bufer[i * 12] + "等 " + No + "  " + Zhu_Str(DJ_Result_Bufer, i * 12 + 5),
+                        J2_Buf[2] + 6, J2_Buf[3] + 60 + i * 36, 18, 0xFFB71C1C);
+            }
+            Scroll_Bar(canvas, D2_Buf);
+        } else {
+            Result_Panel(canvas, J2_Buf, D2_Buf, Right_Result_Dispaly_Bufer, "右 " + Result_All_Zhu_Right);
+        }
+        //进度条
+        Rect(canvas, W6_Buf[2], W6_Buf[3], W6_Buf[4], W6_Buf[5], 0xFFCFD8DC);
+        Rect(canvas, W6_Buf[2], W6_Buf[3], Math.min(W6_Buf[6], W6_Buf[4]), W6_Buf[5], 0xFF43A047);
+        //按钮
+        for (i = 0; i < Anniu_Buf_Tab.length; i++) {
+            int[] Buf = Anniu_Buf_Tab[i];
+            if (Buf[4] == 0) continue;
+            Box(canvas, Buf[2], Buf[3], Buf[4], Buf[5], Anniu_Active[i] == 1 ? 0xFFE65100 : 0xFF37474F, Anniu_Str_Tab[i], Color.WHITE);
+        }
+        //提示框
+        if (TS_Open_Yes == 1) {
+            Rect(canvas, W8_Buf[2] - 3, W8_Buf[3] - 3, W8_Buf[4] + 6, W8_Buf[5] + 6, 0xFFF57F17);
+            Rect(canvas, W8_Buf[2], W8_Buf[3], W8_Buf[4], W8_Buf[5], 0xFFFFFDE7);
+            String[] lines = TS_Str.split("\n");
+            for (i = 0; i < lines.length; i++) Text(canvas, lines[i], W8_Buf[2] + 16, W8_Buf[3] + 44 + i * 32, 22, Color.BLACK);
+        }
+    }
+
+    //一侧结果: 10 行, 合计, 页号, 滚动条
+    void Result_Panel(Canvas canvas, int[] Area, int[] Bar, byte[] buf, String title) {
+        Rect(canvas, Area[2], Area[3], Area[4], Area[5], Color.WHITE);
+        Text(canvas, title + " 注   第 " + Bar[14] + " 页", Area[2] + 6, Area[3] + 24, 20, Color.BLACK);
+        for (int i = 0; i < 10; i++) {
+            if (buf[i * 7] == 0) continue;
+            Text(canvas, Zhu_Str(buf, i * 7), Area[2] + 10, Area[3] + 60 + i * 36, 20, 0xFFB71C1C);
+        }
+        Scroll_Bar(canvas, Bar);
     }
 }

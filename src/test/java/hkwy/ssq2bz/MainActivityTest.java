@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import android.view.ViewGroup;
 import java.lang.reflect.Method;
 import org.junit.Before;
@@ -12,6 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp-land-mdpi")
@@ -25,6 +28,11 @@ public class MainActivityTest {
         ab = activity.ab;
     }
 
+    /** 预先缩水（启动时的第一遍）做完之后再动手。 */
+    void firstPassDone() throws InterruptedException {
+        waitFor(() -> activity.Pre_SWater_CX == 1);
+    }
+
     static Object call(Object target, String name, Object... args) throws Exception {
         for (Method m : MainActivity.class.getDeclaredMethods()) {
             if (m.getName().equals(name) && m.getParameterCount() == args.length) {
@@ -33,6 +41,29 @@ public class MainActivityTest {
             }
         }
         throw new NoSuchMethodException(name);
+    }
+
+    /** 处理主线程消息，直到条件成立（后台线程经 myHandler 报告）。 */
+    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void startReadsLayoutTablesMachineCodeAndRunsFirstPass() throws Exception {
+        assertTrue(ab.jqm, ab.jqm.matches("6-\\d{4}-\\d{4}-\\d{4}"));
+        int x = ab.A0_Buf[2] * ab.X_SFB / 1000, y = ab.A0_Buf[3] * ab.Y_SFB / 1000;
+        assertEquals(1, call(activity, "Dot_If_in_Area_By_Buf", ab, x + 5, y + 5, ab.A0_Buf));
+        assertEquals(0, call(activity, "Dot_If_in_Area_By_Buf", ab, x - 5, y + 5, ab.A0_Buf));
+        assertEquals(17976, activity.SWAT1_BUF_LENG);
+        assertEquals(188454, activity.SWAT3_BUF_LENG);
+        firstPassDone();
+        assertEquals(ab.W6_Buf[4], ab.W6_Buf[6]);
     }
 
     @Test
