@@ -8338,6 +8338,17 @@ class Check_Write_Inif_OK_Thread extends Thread {
                     case 101:
                         Set_Work_Tiao(ab, (int) ((long) msg_cx * ab.W6_Buf[4] / Math.max(ALL_GL_ZHU, 1)));
                         break;
+                    case 19:   //下载结束 msg_cx 字节
+                        if (msg_cx == 0) {
+                            showDialog("下载失败！");
+                        } else if (Load_File_No == 1) {
+                            Renew_Anniu_Proc(ab);
+                        } else if (Load_File_No == 2 && msg_cx > 2000) {
+                            UN_Press_to_Files(ab, Work_buf);
+                            Read_SSC_CHINA_and_Qi_Nod(ab);
+                            showDialog("数据已更新，来自 " + Shuju_from);
+                        }
+                        break;
                     default:
                         break;
                 }
@@ -8370,6 +8381,7 @@ class Check_Write_Inif_OK_Thread extends Thread {
         }
         Get_HD_Val_New(ab);
         Make_JQM(ab);
+        new Read_SSQLoad_to_Bufer_and_Get_Data_Thread(Index_File).start();
         //预先缩水一次
         Set_Ball_Bufer_When_Pre_Swater();
         GUOLV_LAYER = 0;
@@ -8430,7 +8442,18 @@ class Check_Write_Inif_OK_Thread extends Thread {
 
     //按钮动作表：按钮动作了返回 1
     private int Anniu_Operation(SSQBZView ab, int[] Buf) {
-        return 0;
+        if (Buf == ab.Al_Buf) {   //下载界面
+            Load_File_No = 1;
+            Down_Anniu_Proc(ab);
+        } else if (Buf == ab.Am_Buf) {   //刷新界面
+            Renew_Anniu_Proc(ab);
+        } else if (Buf == ab.An_Buf) {   //更新数据
+            Load_File_No = 2;
+            new Read_NetFile_to_Bufer_Thread("sscsj.dat").start();
+        } else {
+            return 0;
+        }
+        return 1;
     }
 
     SSQBZView ab;

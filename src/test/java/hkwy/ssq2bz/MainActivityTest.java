@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import java.lang.reflect.Method;
 import org.junit.Before;
@@ -41,6 +42,13 @@ public class MainActivityTest {
             }
         }
         throw new NoSuchMethodException(name);
+    }
+
+    /** 点击布局缓冲区 Buf 所在区域的中心。 */
+    static void tap(MainActivity activity, int[] Buf) {
+        SSQBZView ab = activity.ab;
+        RunApp.touch(activity, MotionEvent.ACTION_DOWN, (Buf[2] + Buf[4] / 2) * ab.X_SFB / 1000f, (Buf[3] + Buf[5] / 2) * ab.Y_SFB / 1000f);
+        RunApp.touch(activity, MotionEvent.ACTION_UP, (Buf[2] + Buf[4] / 2) * ab.X_SFB / 1000f, (Buf[3] + Buf[5] / 2) * ab.Y_SFB / 1000f);
     }
 
     /** 处理主线程消息，直到条件成立（后台线程经 myHandler 报告）。 */

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import stubs.WebHost;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,12 @@ public class RunApp {
 
     @Test
     public void run() throws Exception {
+        //所有网址都经本机的替身 (stubs/)，pom 的 surefire 设置之外这里也设一遍
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", System.getProperty("http.proxyPort", "18080"));
+        System.setProperty("socksProxyHost", "127.0.0.1");
+        System.setProperty("socksProxyPort", System.getProperty("socksProxyPort", "11080"));
+        WebHost host = WebHost.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String png = System.getProperty("png", "target/screen");
         settle();
@@ -50,6 +57,7 @@ public class RunApp {
             settle();
             save(activity, png + "-" + (++step) + ".png");
         }
+        host.stop();
     }
 
     static void touch(MainActivity activity, int action, float x, float y) {
