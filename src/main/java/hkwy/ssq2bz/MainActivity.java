@@ -7350,6 +7350,7 @@ class SS_ChaiF_Thread extends Thread {
             }  else {
                 TATALL_ZHU = SS_TATALL_ZHU;
             }
+            ALL_GL_ZHU = TATALL_ZHU;
 
             int temp_cx = 0;
             int per_unit = 0;
@@ -8338,6 +8339,20 @@ class Check_Write_Inif_OK_Thread extends Thread {
                     case 101:
                         Set_Work_Tiao(ab, (int) ((long) msg_cx * ab.W6_Buf[4] / Math.max(ALL_GL_ZHU, 1)));
                         break;
+                    case 17:
+                    case 97:   //生成、过滤进度
+                        Set_Work_Tiao(ab, (int) ((long) msg_cx * ab.W6_Buf[4] / Math.max(ALL_GL_ZHU, 1)));
+                        if (msg_cx < ALL_GL_ZHU) break;
+                        if (Work_Thread instanceof MyThread) {
+                            showDialog("全组共 " + msg_cx + " 注");
+                            break;
+                        }
+                        if (Work_Thread instanceof SS_ChaiF_Thread) {
+                            SET_RKT_PAGE_NO_H_L(1, 1);
+                            SET_RKT_ALL_CX_H_L(1, Result_All_Zhu_Left);
+                        }
+                        GL_End_Proc(ab);
+                        break;
                     case 19:   //下载结束 msg_cx 字节
                         if (msg_cx == 0) {
                             showDialog("下载失败！");
@@ -8387,6 +8402,7 @@ class Check_Write_Inif_OK_Thread extends Thread {
         GUOLV_LAYER = 0;
         new GL_Thread("Pre_Swater").start();
         Move_Main_PARA_to_abView(ab);
+        ab.Set_Anniu_Active(ab.A8_Buf, SS0_ChaiF1 == 0);
     }
 
     //读入开奖数据 sscsj.txt 及由它得出的期号
@@ -8417,6 +8433,32 @@ class Check_Write_Inif_OK_Thread extends Thread {
         return Read_cx;
     }
 
+    //红球 11×3、蓝球 8×2 选号
+    private void Select_Number_Operation(SSQBZView ab, int x, int y) {
+        int x_sfb = ab.X_SFB, y_sfb = ab.Y_SFB;
+        if (Dot_If_in_Area_By_Buf(ab, x, y, ab.R1_Buf) == 1) {
+            int n = (x * 1000 / x_sfb - ab.R1_Buf[2]) * 11 / ab.R1_Buf[4] + (y * 1000 / y_sfb - ab.R1_Buf[3]) * 3 / ab.R1_Buf[5] * 11 + 1;
+            if (n < 1 || n > Red_Ball_Max_CX) return;
+            ab.Red_Select_Number_BUFER[n] = (byte) (1 - ab.Red_Select_Number_BUFER[n]);
+            Red_Select_Number_BUFER_To_Fushi(ab);
+        } else {
+            int n = (x * 1000 / x_sfb - ab.B1_Buf[2]) * 8 / ab.B1_Buf[4] + (y * 1000 / y_sfb - ab.B1_Buf[3]) * 2 / ab.B1_Buf[5] * 8 + 1;
+            if (n < 1 || n > Blue_Ball_Max_CX) return;
+            ab.Blue_Select_Number_BUFER[n] = (byte) (1 - ab.Blue_Select_Number_BUFER[n]);
+            Blue_Select_Number_BUFER_To_Fushi(ab);
+        }
+        ab.Fushi_All_Zhu = Get_All_Zhu_of_Fushi();
+        Beep(ab, 0);
+    }
+
+    private boolean Fushi_Too_Few() {
+        if (FUSHI_RED_BUFER[0] < 6 || FUSHI_BLUE_BUFER[0] < 1) {
+            showDialog("请至少选 6 个红球和 1 个蓝球！");
+            return true;
+        }
+        return false;
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         int x = (int) event.getX();
@@ -8426,6 +8468,16 @@ class Check_Write_Inif_OK_Thread extends Thread {
             L_lastY = y;
             if (ab.TS_Open_Yes == 1) {
                 ab.TS_Open_Yes = 0;   //点击关闭提示框
+            } else if (Dot_If_in_Area_By_Buf(ab, x, y, ab.R1_Buf) == 1 || Dot_If_in_Area_By_Buf(ab, x, y, ab.B1_Buf) == 1) {
+                Select_Number_Operation(ab, x, y);
+            } else if (Dot_If_in_Area_By_Buf(ab, x, y, Arrow_Buf(ab.D1_Buf, 1)) == 1) {
+                Result_Page_Turn(ab, 1, -1);
+            } else if (Dot_If_in_Area_By_Buf(ab, x, y, Arrow_Buf(ab.D1_Buf, 2)) == 1) {
+                Result_Page_Turn(ab, 1, 1);
+            } else if (Dot_If_in_Area_By_Buf(ab, x, y, Arrow_Buf(ab.D2_Buf, 1)) == 1) {
+                Result_Page_Turn(ab, 2, -1);
+            } else if (Dot_If_in_Area_By_Buf(ab, x, y, Arrow_Buf(ab.D2_Buf, 2)) == 1) {
+                Result_Page_Turn(ab, 2, 1);
             } else {
                 for (int i = 0; i < ab.Anniu_Buf_Tab.length; i++) {
                     int[] Buf = ab.Anniu_Buf_Tab[i];
@@ -8440,9 +8492,85 @@ class Check_Write_Inif_OK_Thread extends Thread {
         return true;
     }
 
+    //生成或过滤的最后一次报告：右侧为新结果，第 1 页
+    private void GL_End_Proc(SSQBZView ab) {
+        SET_RKT_PAGE_NO_H_L(2, 1);
+        SET_RKT_ALL_CX_H_L(2, Result_All_Zhu_Right);
+        Page_First_No = 1;
+        Page_End_No = (ALL_GL_ZHU > 28080) ? 0 : GL_DS_NOD_MAX / 10;   //大于 28080 注时结果在 MemFile1
+        for (int Left1_or_Right2 = 2; Left1_or_Right2 >= 1; Left1_or_Right2--) {
+            Move_One_Page_GLDATA_to_ab_Result_Display_Bufer(ab, Left1_or_Right2, GET_RKT_PAGE_NO_H_L(Left1_or_Right2));
+            Set_Page_Scroll(ab, Left1_or_Right2, GET_RKT_PAGE_NO_H_L(Left1_or_Right2));
+        }
+        if (GUOLV_LAYER >= 1 && GUOLV_LAYER <= GUOLV_LAYER_MAX) {
+            LAYER_CX_PAGENO_BUFER[GET_LAYER_CX_PAGENO_BUFER_ES_DI()] = 28;   //本层已过滤，下层取右侧
+        }
+        if (MOYI1_OR_FUPAN2 != 0) {
+            Move_Prize_CX_To_MATCH_BUFER(1);
+            System.arraycopy(MYFP_MATCH_BUFER, 0, ab.MYFP_MATCH_BUFER, 0, 16);
+        }
+        Move_Main_PARA_to_abView(ab);
+        Set_Layer_TJ_CX_to_Bufer(ab, GUOLV_LAYER);
+    }
+
+    private void Set_Page_Scroll(SSQBZView ab, int Left1_or_Right2, int Page_No) {
+        int[] Buf = (Left1_or_Right2 == 1) ? ab.D1_Buf : ab.D2_Buf;
+        Buf[10] = Get_Scroll_MK_Y(ab, Left1_or_Right2, Page_No);
+        Buf[14] = Page_No;
+    }
+
+    //结果翻页 Add_val = -1 / +1
+    private void Result_Page_Turn(SSQBZView ab, int Left1_or_Right2, int Add_val) {
+        int Page_No = GET_RKT_PAGE_NO_H_L(Left1_or_Right2) + Add_val;
+        if (Page_No < 1 || (Page_No - 1) * 10 >= GET_RKT_ALL_CX_H_L(Left1_or_Right2)) return;
+        SET_RKT_PAGE_NO_H_L(Left1_or_Right2, Page_No);
+        Move_One_Page_GLDATA_to_ab_Result_Display_Bufer(ab, Left1_or_Right2, Page_No);
+        Set_Page_Scroll(ab, Left1_or_Right2, Page_No);
+    }
+
+    //滚动条上下箭头区 Up1_Down2
+    private static int[] Arrow_Buf(int[] D_Buf, int Up1_Down2) {
+        int y = (Up1_Down2 == 1) ? D_Buf[1] : D_Buf[1] + D_Buf[3] + D_Buf[5];
+        return new int[]{0, 0, D_Buf[0], y, D_Buf[2], D_Buf[3]};
+    }
+
+    private boolean Work_Running() {
+        if (Work_Thread != null && Work_Thread.isAlive()) {
+            showDialog("正在计算，请稍候！");
+            return true;
+        }
+        return false;
+    }
+
+    Thread Work_Thread;   //正在计算的线程
+
     //按钮动作表：按钮动作了返回 1
     private int Anniu_Operation(SSQBZView ab, int[] Buf) {
-        if (Buf == ab.Al_Buf) {   //下载界面
+        if (Buf == ab.A0_Buf && GUOLV_LAYER == 0) {   //执行：生成
+            if (Work_Running() || Fushi_Too_Few()) return 1;
+            FS_TATALL_ZHU = Get_All_Zhu_of_Fushi();
+            MOVE_PARA_TO_FUPAN_DATA_0();
+            (Work_Thread = new GL_Thread("GL")).start();
+        } else if (Buf == ab.A1_Buf) {   //拆分
+            if (Work_Running() || Fushi_Too_Few()) return 1;
+            FS_TATALL_ZHU = Get_All_Zhu_of_Fushi();
+            (Work_Thread = new SS_ChaiF_Thread("SS")).start();
+        } else if (Buf == ab.A8_Buf) {   //缩水
+            SS0_ChaiF1 = 1 - SS0_ChaiF1;
+            ab.Set_Anniu_Active(ab.A8_Buf, SS0_ChaiF1 == 0);
+        } else if (Buf == ab.Ah_Buf) {   //全组
+            if (Work_Running()) return 1;
+            SS0_ChaiF1 = 1;
+            ab.Set_Anniu_Active(ab.A8_Buf, false);
+            ALL_GL_ZHU = 1107568 * 16;
+            (Work_Thread = new MyThread("ALL")).start();
+        } else if (Buf == ab.A2_Buf && GUOLV_LAYER > 0) {   //上层
+            if (Work_Running()) return 1;
+            Last_step(ab);
+        } else if (Buf == ab.A3_Buf && GUOLV_LAYER <= GUOLV_LAYER_MAX) {   //下层
+            if (Work_Running()) return 1;
+            Next_step(ab, 0);
+        } else if (Buf == ab.Al_Buf) {   //下载界面
             Load_File_No = 1;
             Down_Anniu_Proc(ab);
         } else if (Buf == ab.Am_Buf) {   //刷新界面

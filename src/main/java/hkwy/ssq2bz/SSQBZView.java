@@ -88,6 +88,7 @@ public class SSQBZView extends View {
     public String TS_Str = "";  //提示框文字
     public int[] TJ_BUFER = new int[210];  //本层条件统计 (值, 次数)
     public int Select_KT_CX;
+    public int Fushi_All_Zhu;  //复式总注数
 
     //按钮表：布局标签缓冲区与按钮文字
     public int[][] Anniu_Buf_Tab = {A0_Buf, A1_Buf, A8_Buf, Ah_Buf, A2_Buf, A3_Buf, A5_Buf, A6_Buf, A7_Buf, Ar_Buf, As_Buf,
@@ -102,6 +103,12 @@ public class SSQBZView extends View {
 
     public SSQBZView(Context context) {
         super(context);
+    }
+
+    public void Set_Anniu_Active(int[] Buf, boolean on) {
+        for (int i = 0; i < Anniu_Buf_Tab.length; i++) {
+            if (Anniu_Buf_Tab[i] == Buf) Anniu_Active[i] = on ? 1 : 0;
+        }
     }
 
     int SX(int v) {
@@ -157,7 +164,7 @@ public class SSQBZView extends View {
         int i, j;
         canvas.drawColor(0xFFF0F0F0);
         //标题：期号 日期 层 机器码
-        Text(canvas, "第" + NowDo_Qi_Str + "期  " + NowDo_Qi_End_Date_Str + "   第" + GUOLV_LAYER + "层   机器码 " + jqm
+        Text(canvas, "第" + NowDo_Qi_Str + "期  " + NowDo_Qi_End_Date_Str + "   第" + GUOLV_LAYER + "层   复式 " + Fushi_All_Zhu + " 注   机器码 " + jqm
                 + "   " + sj_str1 + new String(sj_bufer).trim(), T1_Buf[2], T1_Buf[3] + 26, 22, Color.BLACK);
         //红球 11×3
         for (i = 1; i <= 33; i++) {
