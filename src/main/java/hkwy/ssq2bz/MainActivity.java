@@ -2437,6 +2437,15 @@ public class MainActivity extends ActionBarActivity {
 
 	private void Adjust_GL_Bufer()
 	{
+		// 只保留本层范围 (GL_DATA_BUFER_CX) 内的条件值：1-3 层为 0..CX-1，5-14 层为 1..CX
+		int i, n = 0;
+		int Max_val = (GUOLV_LAYER <= 3) ? GL_DATA_BUFER_CX - 1 : GL_DATA_BUFER_CX;
+		if (GUOLV_LAYER < 1 || GUOLV_LAYER == 4 || GUOLV_LAYER > GUOLV_LAYER_MAX) return;
+		for (i = 1; i <= GL_Bufer[GL_SI]; i++)
+		{
+			if (GL_Bufer[GL_SI + i] <= Max_val) GL_Bufer[GL_SI + ++n] = GL_Bufer[GL_SI + i];
+		}
+		GL_Bufer[GL_SI] = (byte) n;
 	}
     /**
      * Copies Leng_cx bytes starting at buf[Start_PY] to the start of ab.Temp_Bufer. A Leng_cx of 0
@@ -8353,6 +8362,14 @@ class Check_Write_Inif_OK_Thread extends Thread {
                         }
                         GL_End_Proc(ab);
                         break;
+                    case 22:   //自动过滤：进入下一层
+                        Next_step(ab, 0);
+                        Layer_Arrive(ab);
+                        Auto_to_Next_Step = 1;
+                        break;
+                    case 20:
+                        showDialog("结果为空，自动过滤停止！");
+                        break;
                     case 19:   //下载结束 msg_cx 字节
                         if (msg_cx == 0) {
                             showDialog("下载失败！");
@@ -8407,15 +8424,15 @@ class Check_Write_Inif_OK_Thread extends Thread {
 
     //读入开奖数据 sscsj.txt 及由它得出的期号
     private void Read_SSC_CHINA_and_Qi_Nod(SSQBZView ab) {
-        if (ReadFiles(SSC_CHINA, "sscsj.txt") <= 32) return;
-        int All_Qi = (int) Get_4byte_from_Bufer(SSC_CHINA, 0);
+        int All_Qi = (ReadFiles(SSC_CHINA, "sscsj.txt") > 32) ? (int) Get_4byte_from_Bufer(SSC_CHINA, 0) : 0;
         Qi_Nod_have_kj_Date = 0;
         for (int Qi = 1; Qi <= All_Qi; Qi++) {
             if (SSC_CHINA[(Qi - 1) * 32 + 32 + 12] != 0) Qi_Nod_have_kj_Date = Qi;
         }
-        NowDo_Qi_Nod = Qi_Nod_have_kj_Date + 1;
+        NowDo_Qi_Nod = Qi_Nod_have_kj_Date + 1;   //下一期
         Current_Qi_Nod = NowDo_Qi_Nod;
         ab.NowDo_Qi_Nod = NowDo_Qi_Nod;
+        if (All_Qi == 0) return;
         Move_Big_to_Small_China_by_Current_Nod();
         Make_Qi_and_Date_Str_by_NowDo_Qi_Nod(ab, NowDo_Qi_Nod);
         make_sj_bufer(ab);
@@ -8439,6 +8456,12 @@ class Check_Write_Inif_OK_Thread extends Thread {
         if (Dot_If_in_Area_By_Buf(ab, x, y, ab.R1_Buf) == 1) {
             int n = (x * 1000 / x_sfb - ab.R1_Buf[2]) * 11 / ab.R1_Buf[4] + (y * 1000 / y_sfb - ab.R1_Buf[3]) * 3 / ab.R1_Buf[5] * 11 + 1;
             if (n < 1 || n > Red_Ball_Max_CX) return;
+            if (GUOLV_LAYER == 4) {   //胆拖：编辑当前组的号码
+                INSTER_OR_DEL_AL_TO_DS_SI(ab, n, SELF_BUFER, (Select_Dantuo_Zu_No - 1) * 30);
+                Layer_Refresh(ab);
+                Beep(ab, 0);
+                return;
+            }
             ab.Red_Select_Number_BUFER[n] = (byte) (1 - ab.Red_Select_Number_BUFER[n]);
             Red_Select_Number_BUFER_To_Fushi(ab);
         } else {
@@ -8468,6 +8491,15 @@ class Check_Write_Inif_OK_Thread extends Thread {
             L_lastY = y;
             if (ab.TS_Open_Yes == 1) {
                 ab.TS_Open_Yes = 0;   //点击关闭提示框
+            } else if (ab.Look_Open_Yes == 1) {
+                if (Dot_If_in_Area_By_Buf(ab, x, y, Thumb_Buf(ab.D4_Buf)) == 1) {
+                    Look_Scroll_Open_Yes = 1;
+                    L_last_MK_Y = Main_Get_YSF_Val(ab, ab.D4_Buf, 13, 10);
+                } else if (Dot_If_in_Area_By_Buf(ab, x, y, ab.Wa_Buf) == 0) {
+                    ab.Look_Open_Yes = 0;   //查看区外点击关闭
+                }
+            } else if (Dot_If_in_Area_By_Buf(ab, x, y, ab.S1_Buf) == 1) {
+                Select_KT_Operation(ab, x, y);
             } else if (Dot_If_in_Area_By_Buf(ab, x, y, ab.R1_Buf) == 1 || Dot_If_in_Area_By_Buf(ab, x, y, ab.B1_Buf) == 1) {
                 Select_Number_Operation(ab, x, y);
             } else if (Dot_If_in_Area_By_Buf(ab, x, y, Arrow_Buf(ab.D1_Buf, 1)) == 1) {
@@ -8488,8 +8520,31 @@ class Check_Write_Inif_OK_Thread extends Thread {
                 }
             }
         }
+        if (event.getAction() == MotionEvent.ACTION_MOVE) {
+            if (Look_Scroll_Open_Yes == 1) Look_Scroll(ab, x, y);
+        }
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            Look_Scroll_Open_Yes = 0;
+        }
         ab.invalidate();
         return true;
+    }
+
+    //滚动条滑块区
+    private static int[] Thumb_Buf(int[] D_Buf) {
+        return new int[]{0, 0, D_Buf[0], D_Buf[10], D_Buf[2], D_Buf[11]};
+    }
+
+    //条件框 7×4 格，点击选中或取消
+    private void Select_KT_Operation(SSQBZView ab, int x, int y) {
+        int col = (x * 1000 / ab.X_SFB - ab.S1_Buf[2]) * 7 / ab.S1_Buf[4];
+        int row = (y * 1000 / ab.Y_SFB - ab.S1_Buf[3] - 30) * 4 / (ab.S1_Buf[5] - 30);
+        int i = row * 7 + col;
+        if (GUOLV_LAYER < 1 || GUOLV_LAYER > GUOLV_LAYER_MAX || row < 0 || i >= Select_KT_CX) return;
+        Select_KT_Bufer[i] = (byte) (1 - Select_KT_Bufer[i]);
+        Select_Bufer_to_Guolv_Bufer(ab);
+        Layer_Refresh(ab);
+        Beep(ab, 0);
     }
 
     //生成或过滤的最后一次报告：右侧为新结果，第 1 页
@@ -8509,8 +8564,28 @@ class Check_Write_Inif_OK_Thread extends Thread {
             Move_Prize_CX_To_MATCH_BUFER(1);
             System.arraycopy(MYFP_MATCH_BUFER, 0, ab.MYFP_MATCH_BUFER, 0, 16);
         }
+        Layer_Refresh(ab);
+    }
+
+    //到达一层：1-3 层没有号码时生成号码，统计本层条件，转入选择框
+    private void Layer_Arrive(SSQBZView ab) {
+        if (GUOLV_LAYER >= 1 && GUOLV_LAYER <= 3 && GL_Bufer[0] == 0) {
+            Make_to_Hot_Cool_Beside_Bufer(ab, Current_Qi_Nod, Before_Qi_CX, GUOLV_LAYER);
+        }
+        if (Qi_Nod_have_kj_Date > 0) Make_TJ_to_TJ_BUFER(Current_Qi_Nod, Before_Qi_CX); else Clear_TJ_BUFER();
+        Select_KT_CX = GL_DATA_BUFER_CX;
+        Guolv_Bufer_to_Select_Bufer(ab);
+        Layer_Refresh(ab);
+    }
+
+    //本层条件转入界面
+    private void Layer_Refresh(SSQBZView ab) {
         Move_Main_PARA_to_abView(ab);
         Set_Layer_TJ_CX_to_Bufer(ab, GUOLV_LAYER);
+        ab.Select_KT_CX = Select_KT_CX;
+        ab.Select_Dantuo_Zu_No = Select_Dantuo_Zu_No;
+        System.arraycopy(TJ_BUFER, 0, ab.TJ_BUFER, 0, 60);
+        System.arraycopy(Select_KT_Bufer, 0, ab.Select_KT_Bufer, 0, 50);
     }
 
     private void Set_Page_Scroll(SSQBZView ab, int Left1_or_Right2, int Page_No) {
@@ -8546,7 +8621,46 @@ class Check_Write_Inif_OK_Thread extends Thread {
 
     //按钮动作表：按钮动作了返回 1
     private int Anniu_Operation(SSQBZView ab, int[] Buf) {
-        if (Buf == ab.A0_Buf && GUOLV_LAYER == 0) {   //执行：生成
+        boolean Layer_1_14 = GUOLV_LAYER >= 1 && GUOLV_LAYER <= GUOLV_LAYER_MAX;
+        if (Buf == ab.A0_Buf && Layer_1_14) {   //执行：过滤左侧
+            if (Work_Running()) return 1;
+            if (Result_All_Zhu_Left == 0 || (GUOLV_LAYER != 4 && GL_Bufer[GL_SI] == 0)) {
+                showDialog("没有可过滤的号码或条件！");
+                return 1;
+            }
+            ALL_GL_ZHU = Result_All_Zhu_Left;
+            MOVE_PARA_TO_FUPAN_DATA_1_5();
+            (Work_Thread = new GL_Thread("GL")).start();
+        } else if (Buf == ab.A5_Buf && Layer_1_14) {   //常用
+            Set_Usual_GUOLV_Tiaojian(ab);
+            Layer_Refresh(ab);
+        } else if ((Buf == ab.A6_Buf || Buf == ab.A7_Buf) && Layer_1_14 && GUOLV_LAYER != 4) {   //期数- 期数+
+            GL_Adjust_N(ab, NowDo_Qi_Nod, (Buf == ab.A6_Buf) ? -1 : 1);
+            Move_2byte_to_Bufer(ab.Adjust_Before_Qi_Bufer, (GUOLV_LAYER - 1) * 2, ab.Before_Qi_CX);
+            Before_Qi_CX = ab.Before_Qi_CX;
+            if (GUOLV_LAYER <= 3) Make_to_Hot_Cool_Beside_Bufer(ab, Current_Qi_Nod, Before_Qi_CX, GUOLV_LAYER);
+            Layer_Arrive(ab);
+        } else if (Buf == ab.Ar_Buf && GUOLV_LAYER == 4) {   //组号
+            Select_Dantuo_Zu_No = Select_Dantuo_Zu_No % 10 + 1;
+            Guolv_Bufer_to_Select_Bufer(ab);
+            Layer_Refresh(ab);
+        } else if (Buf == ab.As_Buf && GUOLV_LAYER >= 1 && GUOLV_LAYER <= 3) {   //清除
+            Clear_HOT_COOL_BESIDE_BUFER(ab);
+            Layer_Refresh(ab);
+        } else if (Buf == ab.A4_Buf && GUOLV_LAYER == 0) {   //自动
+            if (Work_Running()) return 1;
+            (Work_Thread = new Auto_GL_Thread("AUTO")).start();
+        } else if (Buf == ab.Af_Buf) {   //查看 上次过滤去掉的记录
+            ab.Wa_Buf[13] = NO_MATCH_NOD / 7;
+            if (ab.Wa_Buf[13] == 0) {
+                showDialog("上次过滤没有去掉记录！");
+                return 1;
+            }
+            ab.Look_Open_Yes = 1;
+            ab.Wa_Buf[14] = 1;
+            ab.D4_Buf[10] = Get_Scroll_MK_Y_of_Look(ab, 1);
+            Move_One_Page_WKDATA_to_ab_Look_Result_Buf(ab, 1);
+        } else if (Buf == ab.A0_Buf && GUOLV_LAYER == 0) {   //执行：生成
             if (Work_Running() || Fushi_Too_Few()) return 1;
             FS_TATALL_ZHU = Get_All_Zhu_of_Fushi();
             MOVE_PARA_TO_FUPAN_DATA_0();
@@ -8567,9 +8681,11 @@ class Check_Write_Inif_OK_Thread extends Thread {
         } else if (Buf == ab.A2_Buf && GUOLV_LAYER > 0) {   //上层
             if (Work_Running()) return 1;
             Last_step(ab);
+            Layer_Arrive(ab);
         } else if (Buf == ab.A3_Buf && GUOLV_LAYER <= GUOLV_LAYER_MAX) {   //下层
             if (Work_Running()) return 1;
             Next_step(ab, 0);
+            Layer_Arrive(ab);
         } else if (Buf == ab.Al_Buf) {   //下载界面
             Load_File_No = 1;
             Down_Anniu_Proc(ab);

@@ -89,6 +89,8 @@ public class SSQBZView extends View {
     public int[] TJ_BUFER = new int[210];  //本层条件统计 (值, 次数)
     public int Select_KT_CX;
     public int Fushi_All_Zhu;  //复式总注数
+    public int Select_Dantuo_Zu_No = 1;  //胆拖组号
+    public int Look_Open_Yes;  //查看区打开
 
     //按钮表：布局标签缓冲区与按钮文字
     public int[][] Anniu_Buf_Tab = {A0_Buf, A1_Buf, A8_Buf, Ah_Buf, A2_Buf, A3_Buf, A5_Buf, A6_Buf, A7_Buf, Ar_Buf, As_Buf,
@@ -170,6 +172,10 @@ public class SSQBZView extends View {
         for (i = 1; i <= 33; i++) {
             int w = R1_Buf[4] / 11, h = R1_Buf[5] / 3;
             boolean on = Red_Select_Number_BUFER[i] == 1;
+            if (GUOLV_LAYER == 4) {   //胆拖层显示当前组的号码
+                on = false;
+                for (j = 1; j <= SELF_BUFER[(Select_Dantuo_Zu_No - 1) * 30]; j++) on |= SELF_BUFER[(Select_Dantuo_Zu_No - 1) * 30 + j] == i;
+            }
             Box(canvas, R1_Buf[2] + (i - 1) % 11 * w + 2, R1_Buf[3] + (i - 1) / 11 * h + 2, w - 4, h - 4,
                     on ? 0xFFD32F2F : 0xFFFFEBEE, Two(i), on ? Color.WHITE : 0xFFB71C1C);
         }
@@ -191,10 +197,21 @@ public class SSQBZView extends View {
         //条件框
         Rect(canvas, S1_Buf[2], S1_Buf[3], S1_Buf[4], S1_Buf[5], Color.WHITE);
         if (GUOLV_LAYER >= 1 && GUOLV_LAYER <= 14) {
-            Text(canvas, "第" + GUOLV_LAYER + "层条件  前 " + Before_Qi_CX + " 期", S1_Buf[2] + 4, S1_Buf[3] + 22, 20, Color.BLACK);
+            String str = "第" + GUOLV_LAYER + "层条件  前 " + Before_Qi_CX + " 期 ";
+            byte[] Num_Buf = GUOLV_LAYER == 1 ? HOT_BUFER : GUOLV_LAYER == 2 ? COOL_BUFER : BESIDE_BUFER;
+            int Num_cx = GUOLV_LAYER == 3 ? BESIDE_CX : 8;
+            if (GUOLV_LAYER == 4) {
+                str = "第4层 胆拖 第" + Select_Dantuo_Zu_No + "组 ";
+                Num_Buf = SELF_BUFER;
+                Num_cx = SELF_BUFER[(Select_Dantuo_Zu_No - 1) * 30];
+            }
+            for (j = 0; GUOLV_LAYER <= 4 && j < Num_cx; j++) {
+                str += Two(GUOLV_LAYER == 4 ? Num_Buf[(Select_Dantuo_Zu_No - 1) * 30 + 1 + j] : Num_Buf[j]) + " ";
+            }
+            Text(canvas, str, S1_Buf[2] + 4, S1_Buf[3] + 22, 18, Color.BLACK);
             int w = S1_Buf[4] / 7, h = (S1_Buf[5] - 30) / 4;
             for (i = 0; i < Select_KT_CX && i < 28; i++) {
-                String str = GUOLV_LAYER <= 4 ? "" + i : TJ_BUFER[(i + 1) * 2] + ":" + TJ_BUFER[(i + 1) * 2 + 1];
+                str = GUOLV_LAYER <= 4 ? "" + i : TJ_BUFER[(i + 1) * 2] + ":" + TJ_BUFER[(i + 1) * 2 + 1];
                 if (GUOLV_LAYER <= 3) str = i + ":" + TJ_BUFER[(i + 1) * 2 + 1];
                 Box(canvas, S1_Buf[2] + i % 7 * w + 2, S1_Buf[3] + 30 + i / 7 * h + 2, w - 4, h - 4,
                         Select_KT_Bufer[i] == 1 ? 0xFFFFB300 : 0xFFECEFF1, str, Color.BLACK);
@@ -224,6 +241,17 @@ public class SSQBZView extends View {
             int[] Buf = Anniu_Buf_Tab[i];
             if (Buf[4] == 0) continue;
             Box(canvas, Buf[2], Buf[3], Buf[4], Buf[5], Anniu_Active[i] == 1 ? 0xFFE65100 : 0xFF37474F, Anniu_Str_Tab[i], Color.WHITE);
+        }
+        //查看区：上次过滤去掉的记录
+        if (Look_Open_Yes == 1) {
+            Rect(canvas, Wa_Buf[2], Wa_Buf[3], Wa_Buf[4], Wa_Buf[5], 0xFFFFFFFF);
+            Text(canvas, "去掉 " + Wa_Buf[13] + " 注   第 " + Wa_Buf[14] + " 页", Wa_Buf[2] + 8, Wa_Buf[3] + 26, 20, Color.BLACK);
+            for (i = 0; i < Wa_Buf[15] * Per_CX_Zhu_Line; i++) {
+                if (Look_Result_Buf[i * 7] == 0) continue;
+                Text(canvas, Zhu_Str(Look_Result_Buf, i * 7), Wa_Buf[2] + 8 + i % Per_CX_Zhu_Line * (Wa_Buf[4] / Per_CX_Zhu_Line),
+                        Wa_Buf[3] + 60 + i / Per_CX_Zhu_Line * 36, 16, 0xFF455A64);
+            }
+            Scroll_Bar(canvas, D4_Buf);
         }
         //提示框
         if (TS_Open_Yes == 1) {
