@@ -1313,6 +1313,9 @@ public class MainActivity extends ActionBarActivity {
 
 	// 设置玩法
 	private void Set_Play_Bufer_By_Play_No(SSQBZView ss, int Play_No) {
+		// 与 Anny_one_Star_Buf 同样格式：[0] 位数，其后为 1..Play_No
+		Play_Type_Bufer[0] = (byte) Play_No;
+		for (int i = 1; i <= Play_No; i++) Play_Type_Bufer[i] = (byte) i;
 	}
 
 	private void ONE_ZHU_TO_GUOLV()
@@ -5202,7 +5205,13 @@ private void GET_BESIDE_NUMBER_FROM_DNZ_BUFER(int Current_Qi_Nod)
     }
     //----------------------------------------------------------------------
     public void Save_TJ_File(SSQBZView ab, String Filename){
-
+        // 本层条件统计 TJ_BUFER 第 1..29 项 (值, 次数)，各 4 字节
+        byte[] TJ_File_Buf = new byte[29 * 8];
+        for(int i=1; i<=29; i++) {
+            Move_4byte_to_Bufer( TJ_File_Buf, (i-1)*8, TJ_BUFER[i*2]);
+            Move_4byte_to_Bufer( TJ_File_Buf, (i-1)*8+4, TJ_BUFER[i*2+1]);
+        }
+        Write_Buf_to_File( TJ_File_Buf, 0, TJ_File_Buf.length, Filename);
     }
     //----------------------------------------------------------------------
     // 保存过滤文件
@@ -7107,7 +7116,7 @@ class DJ_Thread extends Thread {
         if( myfp_temp_cx == match_cx) {
                 DJ_Prize_No = i1 + 1;
             }
-            GL_DATA_SI = GL_DATA_SI + 5;
+            GL_DATA_SI = GL_DATA_SI + 7;
         }
 
         Message msg = myHandler.obtainMessage();
@@ -8362,6 +8371,13 @@ class Check_Write_Inif_OK_Thread extends Thread {
                         }
                         GL_End_Proc(ab);
                         break;
+                    case 102:   //开奖比对进度
+                        Set_Work_Tiao(ab, (int) ((long) msg_cx * ab.W6_Buf[4] / Math.max(ALL_GL_ZHU, 1)));
+                        if (msg_cx >= ALL_GL_ZHU) DJ_End_Proc(ab);
+                        break;
+                    case 33:   //查注结果
+                        showDialog(msg_cx == 0 ? "没有找到这一注！" : "这一注在第 " + msg_cx + " 注");
+                        break;
                     case 22:   //自动过滤：进入下一层
                         Next_step(ab, 0);
                         Layer_Arrive(ab);
@@ -8498,6 +8514,15 @@ class Check_Write_Inif_OK_Thread extends Thread {
                 } else if (Dot_If_in_Area_By_Buf(ab, x, y, ab.Wa_Buf) == 0) {
                     ab.Look_Open_Yes = 0;   //查看区外点击关闭
                 }
+            } else if (ab.Qi_List_Open_Yes == 1) {
+                if (Dot_If_in_Area_By_Buf(ab, x, y, Thumb_Buf(ab.D3_Buf)) == 1) {
+                    Qi_Scroll_Open_Yes = 1;
+                    L_last_MK_Y = Main_Get_YSF_Val(ab, ab.D3_Buf, 13, 10);
+                } else if (Dot_If_in_Area_By_Buf(ab, x, y, ab.W7_Buf) == 1) {
+                    Select_Qi_Operation(ab, (y * 1000 / ab.Y_SFB - ab.W7_Buf[3]) * 10 / ab.W7_Buf[5]);
+                } else {
+                    ab.Qi_List_Open_Yes = 0;
+                }
             } else if (Dot_If_in_Area_By_Buf(ab, x, y, ab.S1_Buf) == 1) {
                 Select_KT_Operation(ab, x, y);
             } else if (Dot_If_in_Area_By_Buf(ab, x, y, ab.R1_Buf) == 1 || Dot_If_in_Area_By_Buf(ab, x, y, ab.B1_Buf) == 1) {
@@ -8522,9 +8547,11 @@ class Check_Write_Inif_OK_Thread extends Thread {
         }
         if (event.getAction() == MotionEvent.ACTION_MOVE) {
             if (Look_Scroll_Open_Yes == 1) Look_Scroll(ab, x, y);
+            if (Qi_Scroll_Open_Yes == 1) Qi_Scroll(ab, x, y);
         }
         if (event.getAction() == MotionEvent.ACTION_UP) {
             Look_Scroll_Open_Yes = 0;
+            Qi_Scroll_Open_Yes = 0;
         }
         ab.invalidate();
         return true;
@@ -8533,6 +8560,31 @@ class Check_Write_Inif_OK_Thread extends Thread {
     //滚动条滑块区
     private static int[] Thumb_Buf(int[] D_Buf) {
         return new int[]{0, 0, D_Buf[0], D_Buf[10], D_Buf[2], D_Buf[11]};
+    }
+
+    //期号列表第 Row 行：选为要做的期号，已开奖时设为复盘验证的开奖号码
+    private void Select_Qi_Operation(SSQBZView ab, int Row) {
+        int Qi_Nod = ab.Selected_Qi_First_Nod + ab.D3_Buf[14] - Row;
+        if (Row < 0 || Row > 9 || Qi_Nod < 1) return;
+        NowDo_Qi_Nod = Qi_Nod;
+        Current_Qi_Nod = Qi_Nod;
+        ab.NowDo_Qi_Nod = Qi_Nod;
+        Make_Qi_and_Date_Str_by_NowDo_Qi_Nod(ab, Qi_Nod);
+        ab.Qi_List_Open_Yes = 0;
+        Set_MYFP_Prize_Comp_Bufer_Ok = 0;
+        if (Qi_Nod <= Qi_Nod_have_kj_Date) {
+            java.util.Arrays.fill(MYFP_PRIZE_COMP_BUFER, (byte) 0);
+            for (int i = 0; i < 6; i++) {
+                byte Red = SSC_CHINA[(Qi_Nod - 1) * 32 + 32 + 12 + i];
+                MYFP_PRIZE_COMP_BUFER[Red] = Red;
+            }
+            MYFP_BLUE_NUMBER = SSC_CHINA[(Qi_Nod - 1) * 32 + 32 + 18];
+            Set_MYFP_Prize_Comp_Bufer_Ok = 1;
+            Get_Fushi_PRIZE_CX();
+            showDialog("第" + ab.NowDo_Qi_Str + "期  复式中奖：一等 " + Prize_1234Deng_Bufer[0] + "  二等 " + Prize_1234Deng_Bufer[1]
+                    + "  三等 " + Prize_1234Deng_Bufer[2] + "  四等 " + Prize_1234Deng_Bufer[3]);
+        }
+        Beep(ab, 0);
     }
 
     //条件框 7×4 格，点击选中或取消
@@ -8567,6 +8619,30 @@ class Check_Write_Inif_OK_Thread extends Thread {
         Layer_Refresh(ab);
     }
 
+    //开奖比对结束：一二三等接在 DJ_1D_Si 起，四五六等接在 DJ_4D_Si 起，显示一二三等第 1 页
+    private void DJ_End_Proc(SSQBZView ab) {
+        System.arraycopy(WORK_DATA, DJ_2D_Si, WORK_DATA, DJ_1D_Si + DJ_1DENG_CX * 12, DJ_2DENG_CX * 12);
+        System.arraycopy(WORK_DATA, DJ_3D_Si, WORK_DATA, DJ_1D_Si + (DJ_1DENG_CX + DJ_2DENG_CX) * 12, DJ_3DENG_CX * 12);
+        System.arraycopy(WORK_DATA, DJ_56D_Si, WORK_DATA, DJ_4D_Si + DJ_4DENG_CX * 12, Save_56DENG_CX * 12);
+        ab.Save_123DENG_ALL_CX = DJ_1DENG_CX + DJ_2DENG_CX + DJ_3DENG_CX;
+        ab.Save_456DENG_ALL_CX = DJ_4DENG_CX + Save_56DENG_CX;
+        DJ_Show(ab, 2);
+    }
+
+    //右侧显示一二三等 (2) 或四五六等 (3) 第 1 页
+    private void DJ_Show(SSQBZView ab, int DJ123_2_DJ456_3) {
+        DJ_Display_Type = DJ123_2_DJ456_3;
+        SET_RKT_ALL_CX_H_L(2, (DJ123_2_DJ456_3 == 2) ? ab.Save_123DENG_ALL_CX : ab.Save_456DENG_ALL_CX);
+        SET_RKT_PAGE_NO_H_L(2, 1);
+        Result_All_Zhu_Right = GET_RKT_ALL_CX_H_L(2);
+        java.util.Arrays.fill(ab.DJ_Result_Bufer, (byte) 0);
+        Move_DJ_Date_ab(ab, 1, 10, DJ_Display_Type);
+        Set_Page_Scroll(ab, 2, 1);
+        ab.Set_Anniu_Active(ab.At_Buf, DJ_Display_Type == 3);
+    }
+
+    int DJ_Display_Type = 2;   //2 一二三等  3 四五六等
+
     //到达一层：1-3 层没有号码时生成号码，统计本层条件，转入选择框
     private void Layer_Arrive(SSQBZView ab) {
         if (GUOLV_LAYER >= 1 && GUOLV_LAYER <= 3 && GL_Bufer[0] == 0) {
@@ -8599,7 +8675,12 @@ class Check_Write_Inif_OK_Thread extends Thread {
         int Page_No = GET_RKT_PAGE_NO_H_L(Left1_or_Right2) + Add_val;
         if (Page_No < 1 || (Page_No - 1) * 10 >= GET_RKT_ALL_CX_H_L(Left1_or_Right2)) return;
         SET_RKT_PAGE_NO_H_L(Left1_or_Right2, Page_No);
-        Move_One_Page_GLDATA_to_ab_Result_Display_Bufer(ab, Left1_or_Right2, Page_No);
+        if (GUOLV_LAYER == GUOLV_LAYER_MAX + 1 && Left1_or_Right2 == 2) {   //第 15 层右侧为中奖记录
+            java.util.Arrays.fill(ab.DJ_Result_Bufer, (byte) 0);
+            Move_DJ_Date_ab(ab, Page_No, 10, DJ_Display_Type);
+        } else {
+            Move_One_Page_GLDATA_to_ab_Result_Display_Bufer(ab, Left1_or_Right2, Page_No);
+        }
         Set_Page_Scroll(ab, Left1_or_Right2, Page_No);
     }
 
@@ -8622,7 +8703,56 @@ class Check_Write_Inif_OK_Thread extends Thread {
     //按钮动作表：按钮动作了返回 1
     private int Anniu_Operation(SSQBZView ab, int[] Buf) {
         boolean Layer_1_14 = GUOLV_LAYER >= 1 && GUOLV_LAYER <= GUOLV_LAYER_MAX;
-        if (Buf == ab.A0_Buf && Layer_1_14) {   //执行：过滤左侧
+        String Save_Name = ab.NowDo_Qi_Str;
+        if (Buf == ab.A0_Buf && GUOLV_LAYER == GUOLV_LAYER_MAX + 1) {   //执行：开奖比对
+            if (Work_Running()) return 1;
+            if (Result_All_Zhu_Left == 0 || NowDo_Qi_Nod > Qi_Nod_have_kj_Date) {
+                showDialog("请先在选期中选一个已开奖的期号！");
+                return 1;
+            }
+            Get_One_Qi_Prize(NowDo_Qi_Nod);
+            (Work_Thread = new GL_Thread("DJ")).start();
+        } else if (Buf == ab.At_Buf && GUOLV_LAYER == GUOLV_LAYER_MAX + 1) {   //一二三等 / 四五六等
+            DJ_Show(ab, 5 - DJ_Display_Type);
+        } else if (Buf == ab.Ag_Buf) {   //查注
+            if (Work_Running()) return 1;
+            if (FUSHI_RED_BUFER[0] != 6 || FUSHI_BLUE_BUFER[0] != 1) {
+                showDialog("请选 6 个红球和 1 个蓝球！");
+                return 1;
+            }
+            DJ_input_Bufer[0] = 7;
+            for (int i = 1; i <= 6; i++) DJ_input_Bufer[i] = FUSHI_RED_BUFER[i];
+            DJ_input_Bufer[7] = (byte) (FUSHI_BLUE_BUFER[1] - 1);
+            Set_Play_Bufer_By_Play_No(ab, 7);
+            DJ_All_Zhu = Result_All_Zhu_Left;
+            (Work_Thread = new DJ_Thread("DJ")).start();
+        } else if (Buf == ab.A9_Buf) {   //模式 0 → 模拟 1 → 复盘 2
+            MOYI1_OR_FUPAN2 = (MOYI1_OR_FUPAN2 + 1) % 3;
+            ab.Set_Anniu_Active(ab.A9_Buf, MOYI1_OR_FUPAN2 != 0);
+            Move_Main_PARA_to_abView(ab);
+        } else if (Buf == ab.Aa_Buf) {   //选期
+            ab.Selected_Qi_First_Nod = 0;
+            ab.Selected_Qi_Max_Nod = Qi_Nod_have_kj_Date + 1;
+            if (ab.Selected_Qi_Max_Nod < 10 || Qi_Nod_have_kj_Date == 0) {
+                showDialog("开奖数据不足 10 期！");
+                return 1;
+            }
+            ab.D3_Buf[14] = ab.Selected_Qi_Max_Nod;
+            ab.D3_Buf[10] = Get_Scroll_MK_Y_of_Select_Qi(ab, ab.D3_Buf[14]);
+            Move_Kaijiang_Date_ab(ab, ab.Selected_Qi_First_Nod + ab.D3_Buf[14], 10);
+            ab.Qi_List_Open_Yes = 1;
+        } else if ((Buf == ab.Ai_Buf || Buf == ab.Aj_Buf || Buf == ab.Ak_Buf) && Save_Name.length() < 7) {
+            showDialog("没有开奖数据，不能保存！");
+        } else if (Buf == ab.Ai_Buf) {   //存结果
+            Save_GL_File(ab, Save_Name += "GL.dat");
+            showDialog("已保存到 " + Save_Name);
+        } else if (Buf == ab.Aj_Buf) {   //存复盘
+            Save_FP_File(ab, Save_Name += "FP.dat");
+            showDialog("已保存到 " + Save_Name);
+        } else if (Buf == ab.Ak_Buf) {   //存条件
+            Save_TJ_File(ab, Save_Name += "TJ.dat");
+            showDialog("已保存到 " + Save_Name);
+        } else if (Buf == ab.A0_Buf && Layer_1_14) {   //执行：过滤左侧
             if (Work_Running()) return 1;
             if (Result_All_Zhu_Left == 0 || (GUOLV_LAYER != 4 && GL_Bufer[GL_SI] == 0)) {
                 showDialog("没有可过滤的号码或条件！");

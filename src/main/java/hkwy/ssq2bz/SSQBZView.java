@@ -91,6 +91,7 @@ public class SSQBZView extends View {
     public int Fushi_All_Zhu;  //复式总注数
     public int Select_Dantuo_Zu_No = 1;  //胆拖组号
     public int Look_Open_Yes;  //查看区打开
+    public int Qi_List_Open_Yes;  //期号列表打开
 
     //按钮表：布局标签缓冲区与按钮文字
     public int[][] Anniu_Buf_Tab = {A0_Buf, A1_Buf, A8_Buf, Ah_Buf, A2_Buf, A3_Buf, A5_Buf, A6_Buf, A7_Buf, Ar_Buf, As_Buf,
@@ -242,6 +243,15 @@ public class SSQBZView extends View {
             if (Buf[4] == 0) continue;
             Box(canvas, Buf[2], Buf[3], Buf[4], Buf[5], Anniu_Active[i] == 1 ? 0xFFE65100 : 0xFF37474F, Anniu_Str_Tab[i], Color.WHITE);
         }
+        //期号列表：FBT_KJ_Buf 10 行，新期在上
+        if (Qi_List_Open_Yes == 1) {
+            Rect(canvas, W7_Buf[2], W7_Buf[3], W7_Buf[4], W7_Buf[5], 0xFFFFFFFF);
+            for (i = 0; i < 10; i++) {
+                Rect(canvas, W7_Buf[2], W7_Buf[3] + i * W7_Buf[5] / 10, W7_Buf[4], 1, 0xFFCFD8DC);
+                Text(canvas, KJ_Row_Str(i, true), W7_Buf[2] + 10, W7_Buf[3] + i * W7_Buf[5] / 10 + 30, 20, Color.BLACK);
+            }
+            Scroll_Bar(canvas, D3_Buf);
+        }
         //查看区：上次过滤去掉的记录
         if (Look_Open_Yes == 1) {
             Rect(canvas, Wa_Buf[2], Wa_Buf[3], Wa_Buf[4], Wa_Buf[5], 0xFFFFFFFF);
@@ -260,6 +270,15 @@ public class SSQBZView extends View {
             String[] lines = TS_Str.split("\n");
             for (i = 0; i < lines.length; i++) Text(canvas, lines[i], W8_Buf[2] + 16, W8_Buf[3] + 44 + i * 32, 22, Color.BLACK);
         }
+    }
+
+    //FBT_KJ_Buf 第 Row 行：期号 日期 开奖号码 (未开奖为空)
+    String KJ_Row_Str(int Row, boolean Blue_Yes) {
+        int si = Row * 30;
+        StringBuilder sb = new StringBuilder(new String(FBT_KJ_Buf, si, 7)).append("  ").append(new String(FBT_KJ_Buf, si + 7, 8)).append("  ");
+        for (int j = 0; FBT_KJ_Buf[si + 15] != 0 && j < 6; j++) sb.append(Two(FBT_KJ_Buf[si + 15 + j])).append(' ');
+        if (FBT_KJ_Buf[si + 15] != 0 && Blue_Yes) sb.append("+ ").append(Two(FBT_KJ_Buf[si + 21]));
+        return sb.toString();
     }
 
     //一侧结果: 10 行, 合计, 页号, 滚动条
