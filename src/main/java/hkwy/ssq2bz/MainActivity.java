@@ -8507,6 +8507,18 @@ class Check_Write_Inif_OK_Thread extends Thread {
             L_lastY = y;
             if (ab.TS_Open_Yes == 1) {
                 ab.TS_Open_Yes = 0;   //点击关闭提示框
+            } else if (ab.Display_FBT_PLT_Board_Open == 1) {   //开奖号码板
+                int[] D_Buf = (ab.FBT_SJ1_or_PC2 == 1) ? ab.D5_Buf : ab.D6_Buf;
+                if (Dot_If_in_Area_By_Buf(ab, x, y, Thumb_Buf(D_Buf)) == 1) {
+                    if (ab.FBT_SJ1_or_PC2 == 1) KJSJ_Scroll_Open_Yes = 1; else KJPC_Scroll_Open_Yes = 1;
+                    L_last_MK_Y = Main_Get_YSF_Val(ab, D_Buf, 13, 10);
+                } else if (ab.FBT_FB1_ZL2_ZS3 != 3 || Check_Stick_at_ZLT(ab, x, y) == 0) {
+                    if (ab.FBT_SJ1_or_PC2 == 1) SJ_Display_FBT_Board_Operation(ab, x, y);
+                    else PC_Display_FBT_Board_Operation(ab, x, y);
+                }
+                FBT_Refresh(ab);
+            } else if (ab.Display_FBT_PLT_Board_Open == 2) {   //频率板
+                Display_PLT_Board_Operation(ab, x, y);
             } else if (ab.Look_Open_Yes == 1) {
                 if (Dot_If_in_Area_By_Buf(ab, x, y, Thumb_Buf(ab.D4_Buf)) == 1) {
                     Look_Scroll_Open_Yes = 1;
@@ -8548,13 +8560,24 @@ class Check_Write_Inif_OK_Thread extends Thread {
         if (event.getAction() == MotionEvent.ACTION_MOVE) {
             if (Look_Scroll_Open_Yes == 1) Look_Scroll(ab, x, y);
             if (Qi_Scroll_Open_Yes == 1) Qi_Scroll(ab, x, y);
+            if (KJSJ_Scroll_Open_Yes == 1) FBT_Scroll_SJ(ab, x, y);
+            if (KJPC_Scroll_Open_Yes == 1) FBT_Scroll_PC(ab, x, y);
+            if (KJSJ_Scroll_Open_Yes == 1 || KJPC_Scroll_Open_Yes == 1) FBT_Refresh(ab);
         }
         if (event.getAction() == MotionEvent.ACTION_UP) {
             Look_Scroll_Open_Yes = 0;
             Qi_Scroll_Open_Yes = 0;
+            KJSJ_Scroll_Open_Yes = 0;
+            KJPC_Scroll_Open_Yes = 0;
         }
         ab.invalidate();
         return true;
+    }
+
+    //开奖号码板的行：Fb_Buf[12] 起 Fb_Buf[15] 期，PC 模式倒序
+    private void FBT_Refresh(SSQBZView ab) {
+        Move_Kaijiang_Date_ab(ab, ab.Fb_Buf[12], ab.Fb_Buf[15]);
+        if (ab.FBT_SJ1_or_PC2 == 2) Change_Kaijiang_Date_ab(ab, ab.Fb_Buf[15]);
     }
 
     //滚动条滑块区
@@ -8730,6 +8753,31 @@ class Check_Write_Inif_OK_Thread extends Thread {
             MOYI1_OR_FUPAN2 = (MOYI1_OR_FUPAN2 + 1) % 3;
             ab.Set_Anniu_Active(ab.A9_Buf, MOYI1_OR_FUPAN2 != 0);
             Move_Main_PARA_to_abView(ab);
+        } else if (Buf == ab.Ab_Buf || Buf == ab.Ac_Buf || Buf == ab.Ad_Buf) {   //分布 资料 走势
+            if (Qi_Nod_have_kj_Date < ab.Fb_Buf[15]) {
+                showDialog("开奖数据不足一页！");
+                return 1;
+            }
+            ab.FBT_FB1_ZL2_ZS3 = (Buf == ab.Ab_Buf) ? 1 : (Buf == ab.Ac_Buf) ? 2 : 3;
+            int Qi_Nod = (ab.FBT_FB1_ZL2_ZS3 == 3) ? ab.NowDo_Qi_Nod - 1 : Qi_Nod_have_kj_Date;
+            ab.Fb_Buf[12] = Qi_Nod;
+            ab.D5_Buf[13] = Qi_Nod;
+            ab.D6_Buf[13] = Qi_Nod;
+            ab.D5_Buf[14] = Qi_Nod;
+            ab.D6_Buf[14] = Qi_Nod;
+            ab.D5_Buf[10] = ab.D5_Buf[1] + ab.D5_Buf[3];
+            ab.D6_Buf[10] = ab.D6_Buf[1] + ab.D6_Buf[3] + ab.D6_Buf[5] - ab.D6_Buf[11];
+            ab.FBT_Goto_Left_CX = (ab.FBT_FB1_ZL2_ZS3 == 1) ? 2 : (ab.FBT_FB1_ZL2_ZS3 == 2) ? 1 : 0;
+            ab.ZLT_Stick_Buf1[0] = 0;
+            ab.ZLT_Stick_Buf2[0] = 0;
+            ab.Display_FBT_PLT_Board_Open = 1;
+            FBT_Refresh(ab);
+        } else if (Buf == ab.Ae_Buf) {   //频率
+            if (ab.PLT_Before_Qi_CX > ab.NowDo_Qi_Nod - 1) ab.PLT_Before_Qi_CX = Math.max(ab.NowDo_Qi_Nod - 1, 1);
+            GET_NUMBER_APEAR_CX(ab.NowDo_Qi_Nod, ab.PLT_Before_Qi_CX);
+            ab.FBT_Goto_Left_CX = 2;
+            for (int i = 0; i < Red_Ball_Max_CX; i++) ab.AB_PLT_BUFER[i] = PLT_BUFER[i * 2 + 1];
+            ab.Display_FBT_PLT_Board_Open = 2;
         } else if (Buf == ab.Aa_Buf) {   //选期
             ab.Selected_Qi_First_Nod = 0;
             ab.Selected_Qi_Max_Nod = Qi_Nod_have_kj_Date + 1;

@@ -243,6 +243,8 @@ public class SSQBZView extends View {
             if (Buf[4] == 0) continue;
             Box(canvas, Buf[2], Buf[3], Buf[4], Buf[5], Anniu_Active[i] == 1 ? 0xFFE65100 : 0xFF37474F, Anniu_Str_Tab[i], Color.WHITE);
         }
+        if (Display_FBT_PLT_Board_Open == 1) FBT_Board(canvas);
+        if (Display_FBT_PLT_Board_Open == 2) PLT_Board(canvas);
         //期号列表：FBT_KJ_Buf 10 行，新期在上
         if (Qi_List_Open_Yes == 1) {
             Rect(canvas, W7_Buf[2], W7_Buf[3], W7_Buf[4], W7_Buf[5], 0xFFFFFFFF);
@@ -269,6 +271,72 @@ public class SSQBZView extends View {
             Rect(canvas, W8_Buf[2], W8_Buf[3], W8_Buf[4], W8_Buf[5], 0xFFFFFDE7);
             String[] lines = TS_Str.split("\n");
             for (i = 0; i < lines.length; i++) Text(canvas, lines[i], W8_Buf[2] + 16, W8_Buf[3] + 44 + i * 32, 22, Color.BLACK);
+        }
+    }
+
+    //左右箭头：Buf [0..3] 左箭头 x y 宽 高，[4] 到右箭头的间隔
+    void Arrows(Canvas canvas, int[] Buf, String left, String right) {
+        Box(canvas, Buf[0], Buf[1], Buf[2], Buf[3], 0xFF607D8B, left, Color.WHITE);
+        Box(canvas, Buf[0] + Buf[2] + Buf[4], Buf[1], Buf[2], Buf[3], 0xFF607D8B, right, Color.WHITE);
+    }
+
+    //开奖号码板：1 分布 2 资料 3 走势
+    void FBT_Board(Canvas canvas) {
+        int i, j;
+        Rect(canvas, Fb_Buf[2], Fb_Buf[3], Fb_Buf[4], Fb_Buf[5], 0xFFFAFAFA);
+        String[] Step_Str = FBT_SJ1_or_PC2 == 1 ? new String[]{"+页", "+1", "-1", "-页"} : new String[]{"-页", "-1", "+1", "+页"};
+        for (i = 0; i < 4; i++) Box(canvas, Fb_Buf[45 + i * 6], Fb_Buf[46 + i * 6], Fb_Buf[47 + i * 6], Fb_Buf[48 + i * 6], 0xFF37474F, Step_Str[i], Color.WHITE);
+        Box(canvas, Fb_Buf[39], Fb_Buf[40], Fb_Buf[41], Fb_Buf[42], 0xFF37474F, "关闭", Color.WHITE);
+        Box(canvas, Bl_Buf[2], Bl_Buf[3], Bl_Buf[4], Bl_Buf[5], 0xFF37474F, FBT_SJ1_or_PC2 == 1 ? "新在上" : "新在下", Color.WHITE);
+        if (FBT_FB1_ZL2_ZS3 == 1) Arrows(canvas, M3_Buf, "\u25c0", "\u25b6");
+        if (FBT_FB1_ZL2_ZS3 == 2) {
+            Arrows(canvas, M4_Buf, "\u25c0", "\u25b6");
+            Box(canvas, Bm_Buf[2], Bm_Buf[3], Bm_Buf[4], Bm_Buf[5], Ziliao_Incluse_Blue_Ball_Yes == 1 ? 0xFFE65100 : 0xFF37474F, "蓝球", Color.WHITE);
+        }
+        Text(canvas, (FBT_FB1_ZL2_ZS3 == 1 ? "分布" : FBT_FB1_ZL2_ZS3 == 2 ? "资料" : "走势") + "  第 " + Fb_Buf[12] + " 期  列 " + FBT_Goto_Left_CX,
+                M4_Buf[0] + M4_Buf[2] * 2 + M4_Buf[4] + 10, Fb_Buf[3] + 40, 20, Color.BLACK);
+        int Col_W = (Fb_Buf[2] + Fb_Buf[4] - Fb1_Buf[6]) / 11;
+        for (i = 0; i < Fb_Buf[15]; i++) {
+            int y = Fb_Buf[10] + i * Fb_Buf[18];
+            Rect(canvas, Fb_Buf[2], y, Fb_Buf[4], 1, 0xFFCFD8DC);
+            int si = i * 30;
+            Text(canvas, new String(FBT_KJ_Buf, si, 7), Fb1_Buf[4], y + Fb_Buf[18] - 8, 18, Color.BLACK);
+            Text(canvas, new String(FBT_KJ_Buf, si + 7, 8), Fb1_Buf[5], y + Fb_Buf[18] - 8, 18, Color.BLACK);
+            if (FBT_FB1_ZL2_ZS3 == 1) {   //分布：本列页 11 个号码，开出的标出
+                for (j = 0; j < 6; j++) {
+                    int n = FBT_KJ_Buf[si + 15 + j] - 1 - FBT_Goto_Left_CX * 11;
+                    if (n >= 0 && n < 11) Box(canvas, Fb1_Buf[6] + n * Col_W + 2, y + 2, Col_W - 4, Fb_Buf[18] - 4, 0xFFD32F2F, Two(n + 1 + FBT_Goto_Left_CX * 11), Color.WHITE);
+                }
+            } else {
+                for (j = 0; j < 7; j++) {
+                    if (FBT_KJ_Buf[si + 15] == 0 || (j == 6 && FBT_FB1_ZL2_ZS3 == 2 && Ziliao_Incluse_Blue_Ball_Yes == 0)) continue;
+                    Text(canvas, Two(FBT_KJ_Buf[si + 15 + j]), Fb1_Buf[13 + j], y + Fb_Buf[18] - 8, 18, j == 6 ? 0xFF0D47A1 : 0xFFB71C1C);
+                }
+            }
+        }
+        paint.setColor(0x5500ACC1);   //走势图选中的行与列 (屏幕坐标)
+        if (FBT_FB1_ZL2_ZS3 == 3 && ZLT_Stick_Buf1[0] == 1) canvas.drawRect(SX(Fb_Buf[2]), ZLT_Stick_Buf1[2], ZLT_Stick_Buf1[3], ZLT_Stick_Buf1[4], paint);
+        if (FBT_FB1_ZL2_ZS3 == 3 && ZLT_Stick_Buf2[0] == 1) canvas.drawRect(ZLT_Stick_Buf2[1], ZLT_Stick_Buf2[2], ZLT_Stick_Buf2[3], ZLT_Stick_Buf2[4], paint);
+        Scroll_Bar(canvas, FBT_SJ1_or_PC2 == 1 ? D5_Buf : D6_Buf);
+    }
+
+    //频率板：各号码在前 PLT_Before_Qi_CX 期出现的次数
+    void PLT_Board(Canvas canvas) {
+        Rect(canvas, Fc_Buf[2], Fc_Buf[3], Fc_Buf[4], Fc_Buf[5], 0xFFFAFAFA);
+        Arrows(canvas, N2_Buf, "-", "+");
+        Arrows(canvas, M2_Buf, "\u25c0", "\u25b6");
+        Box(canvas, Fc_Buf[39], Fc_Buf[40], Fc_Buf[41], Fc_Buf[42], 0xFF37474F, "关闭", Color.WHITE);
+        Text(canvas, "频率  前 " + PLT_Before_Qi_CX + " 期", M2_Buf[0] + M2_Buf[2] * 2 + M2_Buf[4] + 20, Fc_Buf[3] + 40, 20, Color.BLACK);
+        int n = FBT_Goto_Left_CX == 0 ? 16 : 33, Max = 1;
+        for (int i = 0; i < n; i++) Max = Math.max(Max, AB_PLT_BUFER[i]);
+        int w = (Fc_Buf[4] - 40) / n, Bottom = Fc_Buf[3] + Fc_Buf[5] - 40, H = Fc_Buf[5] - 160;
+        for (int i = 0; i < n; i++) {
+            boolean Blue = FBT_Goto_Left_CX == 0 || (FBT_Goto_Left_CX == 1 && i >= 17);
+            int Number = FBT_Goto_Left_CX == 1 && i >= 17 ? i - 16 : i + 1;
+            int h = AB_PLT_BUFER[i] * H / Max;
+            Rect(canvas, Fc_Buf[2] + 20 + i * w + 2, Bottom - h, w - 4, h, Blue ? 0xFF1976D2 : 0xFFD32F2F);
+            Text(canvas, Two(Number), Fc_Buf[2] + 20 + i * w + 2, Bottom + 24, 16, Color.BLACK);
+            Text(canvas, "" + AB_PLT_BUFER[i], Fc_Buf[2] + 20 + i * w + 2, Bottom - h - 6, 16, Color.BLACK);
         }
     }
 
