@@ -8371,6 +8371,27 @@ class Check_Write_Inif_OK_Thread extends Thread {
                         }
                         GL_End_Proc(ab);
                         break;
+                    case 18:   //服务器回复 (4444 = 连接不上)
+                        String Reply = msg.getData().getString("msg");
+                        if (Reply != null) {
+                            showDialog("服务器回复：" + Reply);
+                        } else if (msg_cx == 4444) {
+                            showDialog("无法连接服务器！请检查网络是否打开");
+                        } else if (msg_cx == 3 && SSC_Get_Bufer[0] == 0x38 && SSC_Get_Bufer[1] == 0x38 && SSC_Command_Bufer[2] == '1') {
+                            Have_Login_YES = 1;   //服务器接受登录
+                            ab.CopyRight_Y1 = 1;
+                            showDialog("登录成功！");
+                        } else {
+                            showDialog((SSC_Command_Bufer[2] == '3' ? "注销" : "登录")
+                                    + ((SSC_Get_Bufer[0] == 0x45 && SSC_Get_Bufer[1] == 0x07) ? "被服务器拒绝！" : "没有成功！"));
+                        }
+                        break;
+                    case 289:   //已退出第一个服务器
+                        new EXIT_CP_Login_Thread("EXIT").start();
+                        break;
+                    case 290:
+                        finish();
+                        break;
                     case 102:   //开奖比对进度
                         Set_Work_Tiao(ab, (int) ((long) msg_cx * ab.W6_Buf[4] / Math.max(ALL_GL_ZHU, 1)));
                         if (msg_cx >= ALL_GL_ZHU) DJ_End_Proc(ab);
@@ -8430,6 +8451,8 @@ class Check_Write_Inif_OK_Thread extends Thread {
         Get_HD_Val_New(ab);
         Make_JQM(ab);
         new Read_SSQLoad_to_Bufer_and_Get_Data_Thread(Index_File).start();
+        Pre_Log_No = Inif_Buf[0];
+        new Pre_EXIT_and_Login_Thread("Login").start();
         //预先缩水一次
         Set_Ball_Bufer_When_Pre_Swater();
         GUOLV_LAYER = 0;
@@ -8864,6 +8887,32 @@ class Check_Write_Inif_OK_Thread extends Thread {
             if (Work_Running()) return 1;
             Next_step(ab, 0);
             Layer_Arrive(ab);
+        } else if (Buf == ab.Ao_Buf || Buf == ab.Ap_Buf) {   //登录 注销
+            if (FWQ_Thread_Running == 1) return 1;
+            java.util.Arrays.fill(SSC_Command_Bufer, (byte) 0);
+            SSC_Command_Bufer[0] = 'Y';
+            SSC_Command_Bufer[1] = 'H';
+            SSC_Command_Bufer[2] = (byte) ((Buf == ab.Ao_Buf) ? '1' : '3');
+            System.arraycopy(ab.jqm_Buf, 0, SSC_Command_Bufer, 3, 12);   //机器码
+            System.arraycopy(SSC_Command_Bufer, 0, SSC_Command_Bufer_Bak, 0, 45);
+            if (Buf == ab.Ao_Buf) {
+                Get_FWQ_Type = 1;
+                new Get_FWQ_Thread("Login").start();
+            } else {
+                Have_Login_YES = 0;
+                ab.CopyRight_Y1 = 0;
+                new ZX_FWQ_Thread("Logout").start();
+            }
+        } else if (Buf == ab.Aq_Buf) {   //服务器
+            new MyThread2("Check").start();
+        } else if (Buf == ab.Au_Buf) {   //退出
+            Send_Head_Bufer[0] = 'Y';
+            Send_Head_Bufer[1] = 'H';
+            Send_Head_Bufer[2] = '5';
+            System.arraycopy(ab.jqm_Buf, 0, Send_Head_Bufer, 3, 8);
+            System.arraycopy(Send_Head_Bufer, 0, Send_To_FWQ_Bufer, 0, 11);
+            new Send_To_FWQ_Thread("Exit").start();
+            new EXIT_HK_Login_Thread("Exit").start();
         } else if (Buf == ab.Al_Buf) {   //下载界面
             Load_File_No = 1;
             Down_Anniu_Proc(ab);

@@ -269,8 +269,12 @@ public class SSQBZView extends View {
         if (TS_Open_Yes == 1) {
             Rect(canvas, W8_Buf[2] - 3, W8_Buf[3] - 3, W8_Buf[4] + 6, W8_Buf[5] + 6, 0xFFF57F17);
             Rect(canvas, W8_Buf[2], W8_Buf[3], W8_Buf[4], W8_Buf[5], 0xFFFFFDE7);
-            String[] lines = TS_Str.split("\n");
-            for (i = 0; i < lines.length; i++) Text(canvas, lines[i], W8_Buf[2] + 16, W8_Buf[3] + 44 + i * 32, 22, Color.BLACK);
+            paint.setTextSize(SY(22));
+            for (i = 0, j = 0; i < TS_Str.length() && j < 5; j++) {   //按框宽折行
+                int n = paint.breakText(TS_Str, i, TS_Str.length(), true, SX(W8_Buf[4] - 32), null);
+                Text(canvas, TS_Str.substring(i, i + n), W8_Buf[2] + 16, W8_Buf[3] + 44 + j * 32, 22, Color.BLACK);
+                i += n;
+            }
         }
     }
 

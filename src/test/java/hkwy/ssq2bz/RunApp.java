@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import stubs.SocksServer;
 import stubs.WebHost;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -35,6 +36,7 @@ public class RunApp {
         System.setProperty("socksProxyHost", "127.0.0.1");
         System.setProperty("socksProxyPort", System.getProperty("socksProxyPort", "11080"));
         WebHost host = WebHost.start();
+        SocksServer server = SocksServer.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String png = System.getProperty("png", "target/screen");
         settle();
@@ -58,6 +60,7 @@ public class RunApp {
             save(activity, png + "-" + (++step) + ".png");
         }
         host.stop();
+        server.stop();
     }
 
     static void touch(MainActivity activity, int action, float x, float y) {
@@ -79,8 +82,13 @@ public class RunApp {
     }
 
     static boolean busy() {
+        return busy("");
+    }
+
+    /** 还有名字以 name 开头的 MainActivity 线程在运行。 */
+    static boolean busy(String name) {
         for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (t.getClass().getName().startsWith("hkwy.ssq2bz.MainActivity$") && t.isAlive()) return true;
+            if (t.getClass().getName().startsWith("hkwy.ssq2bz.MainActivity$" + name) && t.isAlive()) return true;
         }
         return false;
     }

@@ -1,0 +1,61 @@
+package hkwy.ssq2bz;
+
+import static hkwy.ssq2bz.MainActivityTest.tap;
+import static hkwy.ssq2bz.MainActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import stubs.SocksServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
+public class ServerTest {
+    SocksServer server;
+    MainActivity activity;
+    SSQBZView ab;
+
+    /** 启动时的登录线程做完之后再动手。 */
+    @Before
+    public void start() throws Exception {
+        server = SocksServer.start();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ab = activity.ab;
+        waitFor(() -> activity.Pre_SWater_CX == 1 && !RunApp.busy("Pre_EXIT_and_Login_Thread"));
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void loginIsRefusedAndTheLicenceStaysOff() throws Exception {
+        tap(activity, ab.Ao_Buf);
+        waitFor(() -> ab.TS_Open_Yes == 1);
+        assertEquals("登录被服务器拒绝！", ab.TS_Str);
+        assertEquals(0, ab.CopyRight_Y1);
+        assertEquals(0, activity.Have_Login_YES);
+        assertEquals("YH1" + new String(ab.jqm_Buf), new String(server.Last_Request, 0, 15));
+    }
+
+    @Test
+    public void noConnectionSaysSo() throws Exception {
+        server.stop();
+        tap(activity, ab.Ao_Buf);
+        waitFor(() -> ab.TS_Open_Yes == 1);
+        assertTrue(ab.TS_Str, ab.TS_Str.startsWith("无法连接服务器"));
+    }
+
+    @Test
+    public void exitLeavesBothServersAndFinishes() throws Exception {
+        tap(activity, ab.Au_Buf);
+        waitFor(activity::isFinishing);
+    }
+}
