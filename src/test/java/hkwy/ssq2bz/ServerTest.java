@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,10 +20,9 @@ public class ServerTest {
     MainActivity activity;
     SSQBZView ab;
 
-    /** 启动时的登录线程做完之后再动手。 */
-    @Before
-    public void start() throws Exception {
-        server = SocksServer.start();
+    /** 启动时的登录线程做完之后再动手；替身服务器只在要它的测试里开。 */
+    void start(boolean withServer) throws Exception {
+        if (withServer) server = SocksServer.start();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ab = activity.ab;
         waitFor(() -> activity.Pre_SWater_CX == 1 && !RunApp.busy("Pre_EXIT_and_Login_Thread"));
@@ -32,11 +30,12 @@ public class ServerTest {
 
     @After
     public void stop() throws Exception {
-        server.stop();
+        if (server != null) server.stop();
     }
 
     @Test
     public void loginIsRefusedAndTheLicenceStaysOff() throws Exception {
+        start(true);
         tap(activity, ab.Ao_Buf);
         waitFor(() -> ab.TS_Open_Yes == 1);
         assertEquals("登录被服务器拒绝！", ab.TS_Str);
@@ -47,7 +46,7 @@ public class ServerTest {
 
     @Test
     public void noConnectionSaysSo() throws Exception {
-        server.stop();
+        start(false);
         tap(activity, ab.Ao_Buf);
         waitFor(() -> ab.TS_Open_Yes == 1);
         assertTrue(ab.TS_Str, ab.TS_Str.startsWith("无法连接服务器"));
@@ -55,6 +54,7 @@ public class ServerTest {
 
     @Test
     public void exitLeavesBothServersAndFinishes() throws Exception {
+        start(true);
         tap(activity, ab.Au_Buf);
         waitFor(activity::isFinishing);
     }
