@@ -9,7 +9,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stubs.WebHost;
@@ -24,12 +23,9 @@ public class BoardTest {
     @Before
     public void start() throws Exception {
         host = WebHost.start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = MainActivityTest.launch();
         ab = activity.ab;
-        waitFor(() -> activity.Pre_SWater_CX == 1);
-        tap(activity, ab.An_Buf);
-        waitFor(() -> activity.Qi_Nod_have_kj_Date == 300);
-        tap(activity, ab.W8_Buf);
+        MainActivityTest.loadHistory(activity);
     }
 
     @After

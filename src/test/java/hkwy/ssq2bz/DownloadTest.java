@@ -10,7 +10,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stubs.WebHost;
@@ -25,9 +24,8 @@ public class DownloadTest {
     @Before
     public void start() throws Exception {
         host = WebHost.start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = MainActivityTest.launch();
         ab = activity.ab;
-        waitFor(() -> activity.Pre_SWater_CX == 1);
     }
 
     @After

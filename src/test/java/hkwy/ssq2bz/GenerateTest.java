@@ -13,7 +13,6 @@ import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -25,9 +24,8 @@ public class GenerateTest {
 
     @Before
     public void start() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = MainActivityTest.launch();
         ab = activity.ab;
-        waitFor(() -> activity.Pre_SWater_CX == 1);
     }
 
     /** 在选号盘上点红球 reds、蓝球 blues。 */

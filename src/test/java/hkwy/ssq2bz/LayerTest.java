@@ -7,12 +7,10 @@ import static hkwy.ssq2bz.MainActivityTest.call;
 import static hkwy.ssq2bz.MainActivityTest.tap;
 import static hkwy.ssq2bz.MainActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -25,9 +23,8 @@ public class LayerTest {
     /** 红球 1..10 配蓝球 1 全排：210 注在第 0 层右侧。 */
     @Before
     public void start() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = MainActivityTest.launch();
         ab = activity.ab;
-        waitFor(() -> activity.Pre_SWater_CX == 1);
         pick(activity, range(1, 10), new int[] {1});
         tap(activity, ab.A8_Buf);
         run(activity, ab.A0_Buf);

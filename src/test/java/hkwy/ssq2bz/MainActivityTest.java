@@ -29,9 +29,18 @@ public class MainActivityTest {
         ab = activity.ab;
     }
 
-    /** 预先缩水（启动时的第一遍）做完之后再动手。 */
-    void firstPassDone() throws InterruptedException {
+    /** 启动 MainActivity，等预先缩水（启动时的第一遍）做完。 */
+    static MainActivity launch() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> activity.Pre_SWater_CX == 1);
+        return activity;
+    }
+
+    /** 更新数据：从替身网站装入样例开奖数据，关掉提示。 */
+    static void loadHistory(MainActivity activity) throws InterruptedException {
+        tap(activity, activity.ab.An_Buf);
+        waitFor(() -> activity.Qi_Nod_have_kj_Date == 300);
+        tap(activity, activity.ab.W8_Buf);
     }
 
     static Object call(Object target, String name, Object... args) throws Exception {
@@ -70,7 +79,7 @@ public class MainActivityTest {
         assertEquals(0, call(activity, "Dot_If_in_Area_By_Buf", ab, x - 5, y + 5, ab.A0_Buf));
         assertEquals(17976, activity.SWAT1_BUF_LENG);
         assertEquals(188454, activity.SWAT3_BUF_LENG);
-        firstPassDone();
+        waitFor(() -> activity.Pre_SWater_CX == 1);
         assertEquals(ab.W6_Buf[4], ab.W6_Buf[6]);
     }
 

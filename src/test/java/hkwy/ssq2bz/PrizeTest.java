@@ -14,7 +14,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stubs.WebHost;
@@ -32,12 +31,9 @@ public class PrizeTest {
     @Before
     public void start() throws Exception {
         host = WebHost.start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = MainActivityTest.launch();
         ab = activity.ab;
-        waitFor(() -> activity.Pre_SWater_CX == 1);
-        tap(activity, ab.An_Buf);
-        waitFor(() -> activity.Qi_Nod_have_kj_Date == 300);
-        tap(activity, ab.W8_Buf);   //关提示
+        MainActivityTest.loadHistory(activity);   //关提示
         for (int i = 0; i < 6; i++) drawn[i] = activity.SSC_CHINA[299 * 32 + 32 + 12 + i];
         blue = activity.SSC_CHINA[299 * 32 + 32 + 18];
     }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stubs.SocksServer;
@@ -23,9 +22,9 @@ public class ServerTest {
     /** 启动时的登录线程做完之后再动手；替身服务器只在要它的测试里开。 */
     void start(boolean withServer) throws Exception {
         if (withServer) server = SocksServer.start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = MainActivityTest.launch();
         ab = activity.ab;
-        waitFor(() -> activity.Pre_SWater_CX == 1 && !RunApp.busy("Pre_EXIT_and_Login_Thread"));
+        waitFor(() -> !RunApp.busy("Pre_EXIT_and_Login_Thread"));
     }
 
     @After
