@@ -8355,21 +8355,22 @@ class Check_Write_Inif_OK_Thread extends Thread {
                 int msg_cx = msg.getData().getInt("msg_cx");
                 switch (msg.what) {
                     case 101:
-                        Set_Work_Tiao(ab, (int) ((long) msg_cx * ab.W6_Buf[4] / Math.max(ALL_GL_ZHU, 1)));
-                        break;
                     case 17:
-                    case 97:   //生成、过滤进度
+                    case 97:
+                    case 102:   //预先缩水、过滤、生成、开奖比对的进度
                         Set_Work_Tiao(ab, (int) ((long) msg_cx * ab.W6_Buf[4] / Math.max(ALL_GL_ZHU, 1)));
-                        if (msg_cx < ALL_GL_ZHU) break;
-                        if (Work_Thread instanceof MyThread) {
+                        if (msg_cx < ALL_GL_ZHU || msg.what == 101) break;
+                        if (msg.what == 102) {
+                            DJ_End_Proc(ab);
+                        } else if (Work_Thread instanceof MyThread) {
                             showDialog("全组共 " + msg_cx + " 注");
-                            break;
+                        } else {
+                            if (Work_Thread instanceof SS_ChaiF_Thread) {
+                                SET_RKT_PAGE_NO_H_L(1, 1);
+                                SET_RKT_ALL_CX_H_L(1, Result_All_Zhu_Left);
+                            }
+                            GL_End_Proc(ab);
                         }
-                        if (Work_Thread instanceof SS_ChaiF_Thread) {
-                            SET_RKT_PAGE_NO_H_L(1, 1);
-                            SET_RKT_ALL_CX_H_L(1, Result_All_Zhu_Left);
-                        }
-                        GL_End_Proc(ab);
                         break;
                     case 18:   //服务器回复 (4444 = 连接不上)
                         String Reply = msg.getData().getString("msg");
@@ -8391,10 +8392,6 @@ class Check_Write_Inif_OK_Thread extends Thread {
                         break;
                     case 290:
                         finish();
-                        break;
-                    case 102:   //开奖比对进度
-                        Set_Work_Tiao(ab, (int) ((long) msg_cx * ab.W6_Buf[4] / Math.max(ALL_GL_ZHU, 1)));
-                        if (msg_cx >= ALL_GL_ZHU) DJ_End_Proc(ab);
                         break;
                     case 33:   //查注结果
                         showDialog(msg_cx == 0 ? "没有找到这一注！" : "这一注在第 " + msg_cx + " 注");
