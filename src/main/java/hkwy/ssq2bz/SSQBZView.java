@@ -250,7 +250,7 @@ public class SSQBZView extends View {
             Rect(canvas, W7_Buf[2], W7_Buf[3], W7_Buf[4], W7_Buf[5], 0xFFFFFFFF);
             for (i = 0; i < 10; i++) {
                 Rect(canvas, W7_Buf[2], W7_Buf[3] + i * W7_Buf[5] / 10, W7_Buf[4], 1, 0xFFCFD8DC);
-                Text(canvas, KJ_Row_Str(i, true), W7_Buf[2] + 10, W7_Buf[3] + i * W7_Buf[5] / 10 + 30, 20, Color.BLACK);
+                Text(canvas, KJ_Row_Str(i), W7_Buf[2] + 10, W7_Buf[3] + i * W7_Buf[5] / 10 + 30, 20, Color.BLACK);
             }
             Scroll_Bar(canvas, D3_Buf);
         }
@@ -345,11 +345,11 @@ public class SSQBZView extends View {
     }
 
     //FBT_KJ_Buf 第 Row 行：期号 日期 开奖号码 (未开奖为空)
-    String KJ_Row_Str(int Row, boolean Blue_Yes) {
+    String KJ_Row_Str(int Row) {
         int si = Row * 30;
         StringBuilder sb = new StringBuilder(new String(FBT_KJ_Buf, si, 7)).append("  ").append(new String(FBT_KJ_Buf, si + 7, 8)).append("  ");
         for (int j = 0; FBT_KJ_Buf[si + 15] != 0 && j < 6; j++) sb.append(Two(FBT_KJ_Buf[si + 15 + j])).append(' ');
-        if (FBT_KJ_Buf[si + 15] != 0 && Blue_Yes) sb.append("+ ").append(Two(FBT_KJ_Buf[si + 21]));
+        if (FBT_KJ_Buf[si + 15] != 0) sb.append("+ ").append(Two(FBT_KJ_Buf[si + 21]));
         return sb.toString();
     }
 
