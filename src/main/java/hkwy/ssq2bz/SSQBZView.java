@@ -219,7 +219,7 @@ public class SSQBZView extends View {
             }
         }
         //左右结果
-        Result_Panel(canvas, J1_Buf, D1_Buf, Left_Result_Dispaly_Bufer, "左 " + Result_All_Zhu_Left);
+        Result_Panel(canvas, J1_Buf, D1_Buf, Left_Result_Dispaly_Bufer, "左 ", Result_All_Zhu_Left);
         if (GUOLV_LAYER == 15) {
             Rect(canvas, J2_Buf[2], J2_Buf[3], J2_Buf[4], J2_Buf[5], Color.WHITE);
             Text(canvas, "一二三等 " + Save_123DENG_ALL_CX + "  四五六等 " + Save_456DENG_ALL_CX, J2_Buf[2] + 6, J2_Buf[3] + 24, 20, Color.BLACK);
@@ -232,7 +232,7 @@ public class SSQBZView extends View {
             }
             Scroll_Bar(canvas, D2_Buf);
         } else {
-            Result_Panel(canvas, J2_Buf, D2_Buf, Right_Result_Dispaly_Bufer, "右 " + Result_All_Zhu_Right);
+            Result_Panel(canvas, J2_Buf, D2_Buf, Right_Result_Dispaly_Bufer, "右 ", Result_All_Zhu_Right);
         }
         //进度条
         Rect(canvas, W6_Buf[2], W6_Buf[3], W6_Buf[4], W6_Buf[5], 0xFFCFD8DC);
@@ -353,11 +353,11 @@ public class SSQBZView extends View {
         return sb.toString();
     }
 
-    //一侧结果: 10 行, 合计, 页号, 滚动条
-    void Result_Panel(Canvas canvas, int[] Area, int[] Bar, byte[] buf, String title) {
+    //一侧结果: 本页所有的行 (至多 10 行), 合计, 页号, 滚动条
+    void Result_Panel(Canvas canvas, int[] Area, int[] Bar, byte[] buf, String title, int All_Zhu) {
         Rect(canvas, Area[2], Area[3], Area[4], Area[5], Color.WHITE);
-        Text(canvas, title + " 注   第 " + Bar[14] + " 页", Area[2] + 6, Area[3] + 24, 20, Color.BLACK);
-        for (int i = 0; i < 10; i++) {
+        Text(canvas, title + All_Zhu + " 注   第 " + Bar[14] + " 页", Area[2] + 6, Area[3] + 24, 20, Color.BLACK);
+        for (int i = 0; i < 10 && i < All_Zhu - Math.max(Bar[14] - 1, 0) * 10; i++) {
             if (buf[i * 7] == 0) continue;
             Text(canvas, Zhu_Str(buf, i * 7), Area[2] + 10, Area[3] + 60 + i * 36, 20, 0xFFB71C1C);
         }
