@@ -5024,6 +5024,7 @@ private void GET_BESIDE_NUMBER_FROM_DNZ_BUFER(int Current_Qi_Nod)
 		// Reads the stored number of previous draws for the layer, defaulting to 1000 and clamping to the view's limits.
 		private void Get_Before_Qi_CX(SSQBZView view,int GUOLV_LAYER)
 		{
+			if (GUOLV_LAYER < 1) return;   //第 0 层没有期数
 			// Each layer has a 2-byte slot, so layer 3 reads offset 4.
 			view.Before_Qi_CX = Get_2byte_from_Bufer(view.Adjust_Before_Qi_Bufer,(GUOLV_LAYER-1)*2);
   	        // Zero means unset. The default 1000 is written back without being clamped.

@@ -76,8 +76,11 @@ public class LayerTest {
 
     @Test
     public void autoRunEndsOnLayer15WithWhatEveryLayerKept() throws Exception {
-        activity.J_O_BUFER[0] = 1;
-        activity.J_O_BUFER[1] = 4;
+        down(8);
+        selectCell(3);   //第 8 层 3 奇 3 偶
+        for (int i = 0; i < 8; i++) tap(activity, ab.A2_Buf);   //上层回到第 0 层
+        assertEquals(0, activity.GUOLV_LAYER);
+        run(activity, ab.A0_Buf);
         run(activity, ab.A4_Buf);
         assertEquals(15, activity.GUOLV_LAYER);
         assertEquals(100, activity.Result_All_Zhu_Left);
