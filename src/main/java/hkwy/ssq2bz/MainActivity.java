@@ -4542,14 +4542,12 @@ public class MainActivity extends ActionBarActivity {
  			int j,Qi_si,i;
  			byte temp_val;
 
+ 		for(i=0;i<100;i++)PLT_BUFER[i]=0;
 
- 		// Returning here leaves PLT_BUFER uncleared, holding counts from an earlier call.
  		if ((PLT_Qi_Nod==1)||(PLT_Before_Qi_CX==0))
  		{
  	        return;
  		}
-
- 		for(i=0;i<100;i++)PLT_BUFER[i]=0;
 
  		// This equals (PLT_Qi_Nod-1)*32, the 32-byte record of the draw just before PLT_Qi_Nod,
  		// since draw n starts at n*32.
@@ -4591,7 +4589,7 @@ public void Set_Ball_Bufer_When_Pre_Swater()
 	for(i=0;i<6;i++)
 		Save_FUSHI_BLUE_BUFER[i] = FUSHI_BLUE_BUFER[i];
 
-	for(i=1;i<32;i++)
+	for(i=1;i<33;i++)
 		FUSHI_RED_BUFER[i]=(byte)i;
 	FUSHI_RED_BUFER[0]=(byte)32;
 	FUSHI_BLUE_BUFER[0]=(byte)1;
@@ -5798,8 +5796,8 @@ int add_N;
 			if(Add_val>0){
 add_N=0;
 if(ab.PLT_Before_Qi_CX>=1 && ab.PLT_Before_Qi_CX<=9             ){add_N=1;}
-if(ab.PLT_Before_Qi_CX>=10 && ab.PLT_Before_Qi_CX<=90           ){if(ab.PLT_Before_Qi_CX % 10 ==0){add_N=10;}else{add_N=ab.PLT_Before_Qi_CX % 10;}}
-if(ab.PLT_Before_Qi_CX>=100                               ){if(ab.PLT_Before_Qi_CX % 100 ==0){add_N=100;}else{add_N=ab.PLT_Before_Qi_CX % 100;}}
+if(ab.PLT_Before_Qi_CX>=10 && ab.PLT_Before_Qi_CX<=99           ){if(ab.PLT_Before_Qi_CX % 10 ==0){add_N=10;}else{add_N=10-ab.PLT_Before_Qi_CX % 10;}}
+if(ab.PLT_Before_Qi_CX>=100                               ){if(ab.PLT_Before_Qi_CX % 100 ==0){add_N=100;}else{add_N=100-ab.PLT_Before_Qi_CX % 100;}}
 ab.PLT_Before_Qi_CX+=add_N;
 // The upper clamp runs first, so when Now_Qi_Nod is 1 or less the lower bound of 1 wins.
 if(ab.PLT_Before_Qi_CX>Now_Qi_Nod-1          )    {ab.PLT_Before_Qi_CX=Now_Qi_Nod-1;}
@@ -5855,8 +5853,8 @@ int add_N;
 			if(Add_val>0){
 add_N=0;
 if(ab.Before_Qi_CX>=1 && ab.Before_Qi_CX<=9             ){add_N=1;}
-if(ab.Before_Qi_CX>=10 && ab.Before_Qi_CX<=90           ){if(ab.Before_Qi_CX % 10 ==0){add_N=10;}else{add_N=ab.Before_Qi_CX % 10;}}
-if(ab.Before_Qi_CX>=100                               ){if(ab.Before_Qi_CX % 100 ==0){add_N=100;}else{add_N=ab.Before_Qi_CX % 100;}}
+if(ab.Before_Qi_CX>=10 && ab.Before_Qi_CX<=99           ){if(ab.Before_Qi_CX % 10 ==0){add_N=10;}else{add_N=10-ab.Before_Qi_CX % 10;}}
+if(ab.Before_Qi_CX>=100                               ){if(ab.Before_Qi_CX % 100 ==0){add_N=100;}else{add_N=100-ab.Before_Qi_CX % 100;}}
 ab.Before_Qi_CX+=add_N;
 // As above, Before_Qi_CX_Min wins if it exceeds Now_Qi_Nod-1.
 if(ab.Before_Qi_CX>Now_Qi_Nod-1          )    {ab.Before_Qi_CX=Now_Qi_Nod-1;}
@@ -6862,6 +6860,7 @@ if((Add_Click_Area_Val!= 0) && ab.Add_Click_Area_Yes==1 ){
 				}
 				socket = new Socket();
 				socket.connect(new InetSocketAddress(IP, cpbz_port), 5000);
+				socket.setSoTimeout(5000);
 				OutputStream ou = socket.getOutputStream();
 				ou.write(SSC_Command_Bufer);
 				ou.flush();

@@ -91,9 +91,18 @@ public class BoardTest {
         tap(activity, ab.Ae_Buf);
         assertEquals(2, ab.Display_FBT_PLT_Board_Open);
         assertEquals(600, sum());   //100 期 × 6 红
-        GenerateTest.tapAt(activity, ab.N2_Buf[0] + ab.N2_Buf[2] * 3 / 2 + ab.N2_Buf[4], ab.N2_Buf[1] + 5);   //+
+        plus();
         assertEquals(200, ab.PLT_Before_Qi_CX);
         assertEquals(1200, sum());
+        for (int[] s : new int[][] {{23, 30}, {95, 100}, {130, 200}}) {   //不整的期数加到下一个整数
+            ab.PLT_Before_Qi_CX = s[0];
+            plus();
+            assertEquals(s[1], ab.PLT_Before_Qi_CX);
+        }
+    }
+
+    void plus() {
+        GenerateTest.tapAt(activity, ab.N2_Buf[0] + ab.N2_Buf[2] * 3 / 2 + ab.N2_Buf[4], ab.N2_Buf[1] + 5);
     }
 
     int sum() {

@@ -87,6 +87,17 @@ public class LayerTest {
     }
 
     @Test
+    public void lookBackStepsUpToRoundValues() {
+        down(1);
+        activity.NowDo_Qi_Nod = 1001;
+        for (int[] s : new int[][] {{23, 30}, {95, 100}, {130, 200}}) {
+            ab.Before_Qi_CX = s[0];
+            tap(activity, ab.A7_Buf);   //期数+
+            assertEquals(s[1], ab.Before_Qi_CX);
+        }
+    }
+
+    @Test
     public void autoRunStopsOnAnEmptySet() throws Exception {
         activity.J_O_BUFER[0] = 1;
         activity.J_O_BUFER[1] = 7;   //6 奇：1..10 中只有 5 个奇数
