@@ -660,7 +660,7 @@ public class MainActivity extends ActionBarActivity {
 			while ( (hasRead = fis.read(buff) ) > 0) {
 				sb.append(new String(buff, 0, hasRead));
 			}
-			
+			fis.close();
 			return sb.toString();
 		} catch (Exception e) {
 		}
@@ -6931,6 +6931,8 @@ if((Add_Click_Area_Val!= 0) && ab.Add_Click_Area_Yes==1 ){
             ab.ZLT_Stick_Buf1[2] = y1;
             ab.ZLT_Stick_Buf1[3] = x_right;
             ab.ZLT_Stick_Buf1[4] = y2;
+        }else {
+            ab.ZLT_Stick_Buf1[0] = 0;
         }
         if( ab.M4_Buf[25] ==10 ) {
 
@@ -7827,8 +7829,7 @@ class SS_ChaiF_Thread extends Thread {
                 if (Pre_Log_No!=0) {
                     Calendar ca = Calendar.getInstance();
                     int minute = ca.get(Calendar.MINUTE);
-                    // Calendar.HOUR is the 12-hour field, 0 to 11.
-                    int hour = ca.get(Calendar.HOUR);
+                    int hour = ca.get(Calendar.HOUR_OF_DAY);
                     Inif_Buf[5]=(byte)hour;
                     Inif_Buf[6]=(byte)minute;
                     Pre_Log_CX=Pre_Log_CX+1;
