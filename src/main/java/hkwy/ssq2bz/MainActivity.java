@@ -7713,6 +7713,7 @@ class SS_ChaiF_Thread extends Thread {
                 int IO_Port=8850;
                 socket = new Socket();
                 socket.connect(new InetSocketAddress(IP, IO_Port), 5000);
+                socket.setSoTimeout(5000);
                 OutputStream ou = socket.getOutputStream();
                 byte[] buf1 = new byte[10];
                 buf1[0] = 'B';
@@ -7762,6 +7763,7 @@ class SS_ChaiF_Thread extends Thread {
                 String IP="203.0.113.20";
                 socket = new Socket();
                 socket.connect(new InetSocketAddress(IP, cpbz_port), 5000);
+                socket.setSoTimeout(5000);
                 OutputStream ou = socket.getOutputStream();
                 ou.write(SSC_Command_Bufer_Bak);
                 ou.flush();
@@ -7807,6 +7809,7 @@ class SS_ChaiF_Thread extends Thread {
                 }
                 socket = new Socket();
                 socket.connect(new InetSocketAddress(IP, cpbz_port), 5000);
+                socket.setSoTimeout(5000);
                 OutputStream ou = socket.getOutputStream();
                 ou.write(SSC_Command_Bufer);
                 ou.flush();
@@ -7864,6 +7867,7 @@ class SS_ChaiF_Thread extends Thread {
                 String IP="203.0.113.20";
                 socket = new Socket();
                 socket.connect(new InetSocketAddress(IP, cpbz_port), 5000);
+                socket.setSoTimeout(5000);
                 OutputStream ou = socket.getOutputStream();
                 ou.write(SSC_Command_Bufer);
                 ou.flush();
@@ -8040,6 +8044,7 @@ class SS_ChaiF_Thread extends Thread {
 					 
 					 socket = new Socket() ;			      
 				     socket.connect(new InetSocketAddress(fwip,cpbz_port), 3000);  
+				     socket.setSoTimeout(3000);
 					 
 					 OutputStream ou = socket.getOutputStream(); 					 
 					 ou.write(SSC_Command_Bufer_Bak); 				    
@@ -8090,6 +8095,7 @@ class SS_ChaiF_Thread extends Thread {
 			     
 				 socket = new Socket() ;				      
 			     socket.connect(new InetSocketAddress(fwip,cpbz_port), 5000); 
+			     socket.setSoTimeout(5000);
 			     
 			     OutputStream ou = socket.getOutputStream(); 
 			     
