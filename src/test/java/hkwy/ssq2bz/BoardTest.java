@@ -101,6 +101,7 @@ public class BoardTest {
         }
     }
 
+    /** 频率板上的 + 键。 */
     void plus() {
         GenerateTest.tapAt(activity, ab.N2_Buf[0] + ab.N2_Buf[2] * 3 / 2 + ab.N2_Buf[4], ab.N2_Buf[1] + 5);
     }
