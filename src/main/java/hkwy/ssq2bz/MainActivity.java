@@ -3512,14 +3512,14 @@ public class MainActivity extends ActionBarActivity {
         int     val;
         byte	bt;
 
-        temp=(byte) BYTE4_BUFER[3];
+        temp=BYTE4_BUFER[3];
         // Adding 0x100 turns a negative Java byte into its unsigned value 0..255 before the bits
         // are combined.
         if(temp<0) 	temp+=0x100;
         temp&=0x3f;
         BYTE6_BUFER[5]=(byte) temp;
 
-        temp=(byte) BYTE4_BUFER[0];
+        temp=BYTE4_BUFER[0];
         if(temp<0) 	temp+=0x100;
         temp*=0x10000;
         val=BYTE4_BUFER[1];
@@ -3809,7 +3809,7 @@ public class MainActivity extends ActionBarActivity {
    {int  i;
     int  ADD_VAL=0;
     for(i=0;i<6;i++)
-    {int temp=(int)GL_Bufer[GL_SI+i];
+    {int temp=GL_Bufer[GL_SI+i];
      ADD_VAL=ADD_VAL+temp;
     }
     if(ADD_BLUE_BALL_YES==1)
@@ -4556,7 +4556,7 @@ public class MainActivity extends ActionBarActivity {
  		for(i=0;i<PLT_Before_Qi_CX;i++)
  		{
  			// draws without drawn numbers are skipped
- 			if ((int)(SSC_CHINA[Qi_si+12]+SSC_CHINA[Qi_si+13])!=0)
+ 			if ((SSC_CHINA[Qi_si+12]+SSC_CHINA[Qi_si+13])!=0)
  			{
  				for(j=0;j<KJ_Red_cx;j++)
  				{
@@ -4678,7 +4678,7 @@ private void GET_BESIDE_NUMBER_FROM_DNZ_BUFER(int Current_Qi_Nod)
 	if (Current_Qi_Nod<=1)
 	  return;
 
-	if ((int)(SSC_CHINA[(Current_Qi_Nod-1)*32+12+1]+SSC_CHINA[(Current_Qi_Nod-1)*32+12+2])==0)
+	if ((SSC_CHINA[(Current_Qi_Nod-1)*32+12+1]+SSC_CHINA[(Current_Qi_Nod-1)*32+12+2])==0)
 	{
 		return;
 	}
@@ -4689,7 +4689,7 @@ private void GET_BESIDE_NUMBER_FROM_DNZ_BUFER(int Current_Qi_Nod)
 
 	for(i=0;i<KJ_Red_cx;i++)
 	{
-	 	al=(int)(SSC_CHINA[(Current_Qi_Nod-1)*32+12+i]);
+	 	al=SSC_CHINA[(Current_Qi_Nod-1)*32+12+i];
 		// Slot k holds k when k neighbours a drawn number. Numbers 5 and 7 mark 4, 6 and 8, and 6
 		// is collected only once.
 		H_C_B_S_COMP_BUFER[al-1]=(byte)(al-1);
@@ -4703,7 +4703,7 @@ private void GET_BESIDE_NUMBER_FROM_DNZ_BUFER(int Current_Qi_Nod)
 	// Red_Ball_Max_CX+1 are never collected.
 	for(i=0;i<Red_Ball_Max_CX+1;i++)
 	 {
-		al=(int)(H_C_B_S_COMP_BUFER[i]);
+		al=H_C_B_S_COMP_BUFER[i];
 		if (al==0) continue;
 	 	H_C_B_Temp_BUFER[Get_H_C_B_S_NUM_CX_Temp++]=(byte)al;
 	 }
@@ -4917,7 +4917,7 @@ private void GET_BESIDE_NUMBER_FROM_DNZ_BUFER(int Current_Qi_Nod)
 
 				 if (temp_val != Bufer[SI+i])
 				 {
-					 if ((int)GUOLV_LAYER==4)
+					 if (GUOLV_LAYER==4)
 					 {
 					 	// On layer 4 the list holds at most 12 numbers. A full list sets
 					 	// INSTER1_OR_DEL2 to 0 and stays unchanged.
@@ -4957,7 +4957,7 @@ private void GET_BESIDE_NUMBER_FROM_DNZ_BUFER(int Current_Qi_Nod)
 
 			    // A number larger than every entry is appended at the end.
 			    if (i>Number_cx) {
-				 if ((int)GUOLV_LAYER==4)
+				 if (GUOLV_LAYER==4)
 			     {
 				    if (Bufer[SI+0]==12)
 				        {
