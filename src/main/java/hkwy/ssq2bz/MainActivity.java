@@ -4280,7 +4280,6 @@ public class MainActivity extends ActionBarActivity {
 
     //按当前过滤层 选出 GL_Bufer 及其参数//
     private void Get_Guolv_Bufer_DS_SI(SSQBZView ab) {
-        byte play_type = Play_Type_Bufer[0];
         // GL_Bufer refers to the layer's own array, so writes through it change that layer's
         // buffer; an unknown layer leaves every value here unchanged.
         switch (GUOLV_LAYER) {
@@ -5725,7 +5724,6 @@ private void FBT_Scroll_PC(SSQBZView ab, int move_x, int move_y){
 		int Top_W=Main_Get_YSF_Val(ab,ab.D3_Buf,13,3);
 		int Dis=  Main_Get_YSF_Val(ab,ab.D3_Buf,13,5);
 		int MK_W= Main_Get_YSF_Val(ab,ab.D3_Buf,13,11);
-		int i=ab.D3_Buf[15];
 		
 		int y_min=Top_y+Top_W;
 		int y_max=Top_y+Top_W+Dis-MK_W;
@@ -6912,7 +6910,6 @@ if((Add_Click_Area_Val!= 0) && ab.Add_Click_Area_Yes==1 ){
         up_y = Get_SF_Val_ab(ab,y_sfb,ab.Fb_Buf,10);
         down_y = up_y + xg_W*18 ;
         x_right = Screen_X_Max- Get_SF_Val_ab(ab, x_sfb, ab.D5_Buf, 2);
-        Get_SF_Val_ab(ab,x_sfb,ab.Fb1_Buf,4);
         if( y< up_y ||  y > down_y || x > x_right ) {
             ab.ZLT_Stick_Buf1[0] = 0;  ab.ZLT_Stick_Buf2[0] = 0;    return 0;
         }
@@ -7065,8 +7062,6 @@ class MyThread extends Thread {
 
                 CHECKED_OK_CX++;
                 temp_cx++;
-
-                for(i1 = 0; i1 < 2; i1++) ;
 
                 // 每 17721 注或生成结束时报告进度
                 if( (temp_cx >= 17721) || (MAKE_ZHU_OVER_YES == 1 )) {
@@ -7315,10 +7310,6 @@ class GL_Thread extends Thread {
             WRITE_64K_DATA1_TO_TEMPF();
             ADD_NO_MATCH_FILE_TO_MATCH();
 
-            if( PRIZE_1_NO != 0 ) {
-                int temp3 = PRIZE_1_NO;
-            }
-
             DS_First_No = 1;
             DS_End_No = 28080;
 
@@ -7465,9 +7456,7 @@ class SS_ChaiF_Thread extends Thread {
                 } catch (InterruptedException e) {
                 }
                 // Wait until the handler allows the next filter step
-                int js = 0;
                 while (Auto_to_Next_Step == 0) {
-                    js++;
                 }
                 // Step 15 only announces itself and waits; no filtering runs for it.
                 if (L == 15) {
@@ -7541,8 +7530,6 @@ class SS_ChaiF_Thread extends Thread {
                     PRIZE_1_NO = 0;
                     RIGHT_PRIZE_NO =0;
                     LEFT_PRIZE_NO=0;
-                    byte play_t;
-                    play_t = Play_Type_Bufer[0];
 
                     if (MOYI1_OR_FUPAN2 != 0) {
                         CLR_MYFP_MATCH_BUFER();
@@ -7627,8 +7614,6 @@ class SS_ChaiF_Thread extends Thread {
                     if (NEED_READ_TEMPF_YES == 1) {
                         WRITE_64K_DATA1_TO_TEMPF();
                         ADD_NO_MATCH_FILE_TO_MATCH();
-                        if (PRIZE_1_NO != 0) {
-                        }
                     } else {
                         // Appends the rejected records after the matches, so GL_DATA keeps the
                         // same number of records with matches first.
@@ -7730,9 +7715,9 @@ class SS_ChaiF_Thread extends Thread {
 
                 InputStream is = socket.getInputStream();
                 byte[] buf=new byte[1024];
-                int read_cx=is.read(buf, 0, 1024);
-                // Only the first 200 bytes are turned into text, whatever read_cx is.
-                bundle.putString("msg",Bufer_to_String(buf,0,200).toString());
+                is.read(buf, 0, 1024);
+                // Only the first 200 bytes are turned into text, however many were read.
+                bundle.putString("msg",Bufer_to_String(buf,0,200));
                 msg.setData(bundle);
                 myHandler.sendMessage(msg);
 
