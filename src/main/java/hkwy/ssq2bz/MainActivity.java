@@ -653,7 +653,7 @@ public class MainActivity extends ActionBarActivity {
 		String res = null;
 		try {
 			// Any failure, including a missing file, returns null.
-			FileInputStream fis = openFileInput("crazyit.bin");
+			FileInputStream fis = openFileInput(FILE_NAME);
 			byte[] buff = new byte[1024];
 			StringBuilder sb = new StringBuilder("");
 			int hasRead = 0;
@@ -671,7 +671,7 @@ public class MainActivity extends ActionBarActivity {
     private void write(String content) {
     	
         try {
-            FileOutputStream fos = openFileOutput("crazyit.bin",
+            FileOutputStream fos = openFileOutput(FILE_NAME,
                     MODE_APPEND);
             PrintStream ps = new PrintStream(fos);
             // Each call appends one line ending in a line separator.
@@ -5232,7 +5232,7 @@ private void GET_BESIDE_NUMBER_FROM_DNZ_BUFER(int Current_Qi_Nod)
 
         ab.Run1_cx ++;
         // 数据量小 直接从内存写出，否则从过滤数据源文件中复制
-        if( Result_All_Zhu_Left <= 28080 ) {
+        if( Result_All_Zhu_Left <= GL_DS_NOD_MAX ) {
             for (i = 0; i < Result_All_Zhu_Left * 7; i++) {
                 Work_buf[i + 32] = GL_DATA[i];
             }
@@ -7209,7 +7209,7 @@ class GL_Thread extends Thread {
         }
 
         // Larger totals are handled in chunks through the temp file.
-        if( ALL_GL_ZHU <= 28080 ) {
+        if( ALL_GL_ZHU <= GL_DS_NOD_MAX ) {
             NEED_READ_TEMPF_YES = 0;
         } else {
             NEED_READ_TEMPF_YES = 1;
@@ -7311,7 +7311,7 @@ class GL_Thread extends Thread {
             ADD_NO_MATCH_FILE_TO_MATCH();
 
             DS_First_No = 1;
-            DS_End_No = 28080;
+            DS_End_No = GL_DS_NOD_MAX;
 
         } else {                            // 不匹配的接在匹配结果之后
             // GL_DATA ends as all matches followed by all non-matches, each group in its original
@@ -7320,7 +7320,7 @@ class GL_Thread extends Thread {
                 GL_DATA[MATCH_NOD + i1] = WORK_DATA[i1];
             }
             DS_First_No = 1;
-            DS_End_No = 28080;
+            DS_End_No = GL_DS_NOD_MAX;
         }
 
         if( Pre_SWater_CX == 0 ) {
@@ -7407,7 +7407,7 @@ class SS_ChaiF_Thread extends Thread {
             // GL_DS_NOD records, 7 bytes each, are appended at that offset.
             if( MemFile_End_Nod == 0 ) {
                 DS_First_No = 1;
-                DS_End_No = 28080;
+                DS_End_No = GL_DS_NOD_MAX;
             } else {
                 int Nod = MemFile_End_Nod;
                 RamWriteFiles_Nod_cx(GL_DATA, Nod, GL_DS_NOD * 7, My_EXE_Path + "/" + MemFile1);
@@ -7537,7 +7537,7 @@ class SS_ChaiF_Thread extends Thread {
 
                     // Sets of up to 28080 records are filtered in memory. Larger sets are read and
                     // written in windows through the temp file.
-                    if (ALL_GL_ZHU <= 28080) {
+                    if (ALL_GL_ZHU <= GL_DS_NOD_MAX) {
                         NEED_READ_TEMPF_YES = 0;
                     } else {
                         NEED_READ_TEMPF_YES = 1;
@@ -7623,7 +7623,7 @@ class SS_ChaiF_Thread extends Thread {
                     }
 
                     DS_First_No = 1;
-                    DS_End_No = 28080;
+                    DS_End_No = GL_DS_NOD_MAX;
                 }
                 try {
                     Thread.sleep(60);
@@ -7694,10 +7694,9 @@ class SS_ChaiF_Thread extends Thread {
             bundle.clear();
 
             try {
-                String IP = "203.0.113.10";
-                int IO_Port=8850;
+                String IP = CPBZ_IP;
                 socket = new Socket();
-                socket.connect(new InetSocketAddress(IP, IO_Port), 5000);
+                socket.connect(new InetSocketAddress(IP, cpbz_port), 5000);
                 socket.setSoTimeout(5000);
                 OutputStream ou = socket.getOutputStream();
                 byte[] buf1 = new byte[10];
@@ -7745,7 +7744,7 @@ class SS_ChaiF_Thread extends Thread {
             Bundle bundle = new Bundle();
             bundle.clear();
             try {
-                String IP="203.0.113.20";
+                String IP=RJW_IP;
                 socket = new Socket();
                 socket.connect(new InetSocketAddress(IP, cpbz_port), 5000);
                 socket.setSoTimeout(5000);
@@ -7849,7 +7848,7 @@ class SS_ChaiF_Thread extends Thread {
             Bundle bundle = new Bundle();
             bundle.clear();
             try {
-                String IP="203.0.113.20";
+                String IP=RJW_IP;
                 socket = new Socket();
                 socket.connect(new InetSocketAddress(IP, cpbz_port), 5000);
                 socket.setSoTimeout(5000);
@@ -8639,7 +8638,7 @@ class Check_Write_Inif_OK_Thread extends Thread {
         SET_RKT_PAGE_NO_H_L(2, 1);
         SET_RKT_ALL_CX_H_L(2, Result_All_Zhu_Right);
         Page_First_No = 1;
-        Page_End_No = (ALL_GL_ZHU > 28080) ? 0 : GL_DS_NOD_MAX / 10;   //大于 28080 注时结果在 MemFile1
+        Page_End_No = (ALL_GL_ZHU > GL_DS_NOD_MAX) ? 0 : GL_DS_NOD_MAX / 10;   //大于 28080 注时结果在 MemFile1
         for (int Left1_or_Right2 = 2; Left1_or_Right2 >= 1; Left1_or_Right2--) {
             Move_One_Page_GLDATA_to_ab_Result_Display_Bufer(ab, Left1_or_Right2, GET_RKT_PAGE_NO_H_L(Left1_or_Right2));
             Set_Page_Scroll(ab, Left1_or_Right2, GET_RKT_PAGE_NO_H_L(Left1_or_Right2));
@@ -8866,7 +8865,7 @@ class Check_Write_Inif_OK_Thread extends Thread {
             if (Work_Running()) return 1;
             SS0_ChaiF1 = 1;
             ab.Set_Anniu_Active(ab.A8_Buf, false);
-            ALL_GL_ZHU = 1107568 * 16;
+            ALL_GL_ZHU = TATAL_ZHU_BUFER[Red_Ball_Max_CX - 6] * Blue_Ball_Max_CX;
             (Work_Thread = new MyThread("ALL")).start();
         } else if (Buf == ab.A2_Buf && GUOLV_LAYER > 0) {   //上层
             if (Work_Running()) return 1;
