@@ -4555,7 +4555,7 @@ public class MainActivity extends ActionBarActivity {
  		for(i=0;i<PLT_Before_Qi_CX;i++)
  		{
  			// draws without drawn numbers are skipped
- 			if ((SSC_CHINA[Qi_si+12]+SSC_CHINA[Qi_si+13])!=0)
+ 			if (SSC_CHINA[Qi_si+12]+SSC_CHINA[Qi_si+13]!=0)
  			{
  				for(j=0;j<KJ_Red_cx;j++)
  				{
@@ -4677,7 +4677,7 @@ private void GET_BESIDE_NUMBER_FROM_DNZ_BUFER(int Current_Qi_Nod)
 	if (Current_Qi_Nod<=1)
 	  return;
 
-	if ((SSC_CHINA[(Current_Qi_Nod-1)*32+12+1]+SSC_CHINA[(Current_Qi_Nod-1)*32+12+2])==0)
+	if (SSC_CHINA[(Current_Qi_Nod-1)*32+12+1]+SSC_CHINA[(Current_Qi_Nod-1)*32+12+2]==0)
 	{
 		return;
 	}
